@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface StringCallback {
+    void onValueReceived(String value);
+}

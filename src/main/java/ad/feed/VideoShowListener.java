@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface VideoShowListener extends ResponseListener {
+    void onVideoShow(String tip);
+}

@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface VideoShowListener2 extends ResponseListener {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+public interface ModelLoader {
+    void loadModel(ResultCallback callback);
+}

@@ -1,0 +1,4 @@
+package app.ads.window;
+
+public abstract class WindowListenerBase implements WindowStateListener {
+}

@@ -1,0 +1,9 @@
+package app.sdk.params;
+
+/**
+ * 可刷新接口
+ */
+public interface Refreshable {
+
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package app.tracking.listener;
+
+public interface StringFilter {
+    boolean accept(String input);
+}

@@ -1,0 +1,5 @@
+package app.ui.span;
+
+public interface ResultCallback {
+    public void onResult(String type);
+}

@@ -1,0 +1,10 @@
+package dralerel.lee9.edwnsqmo4.http;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+    public AppFileProvider() {
+        super();
+    }
+}

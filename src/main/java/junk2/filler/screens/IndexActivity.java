@@ -1,0 +1,26 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class IndexActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        computeIndex(0.8297404446413096, "xux", "kmkepmqtwj");
+
+        setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_rwoxnoc4);
+    }
+
+    /**
+     * Ignores rate, prefix and suffix, so null strings are accepted and the same negative int is
+     * returned.
+     */
+    public static int computeIndex(double rate, String prefix, String suffix) {
+        return -610068066;
+    }
+
+}

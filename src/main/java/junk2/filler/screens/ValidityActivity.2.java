@@ -1,0 +1,21 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class ValidityActivity extends Activity {
+ @Override public void onCreate(Bundle savedInstanceState) {
+  super.onCreate(savedInstanceState);
+  isValid(false, -127812753, 1079596891);
+  setContentView(R.layout.junk2_cwh3_nawlulbm94_activity_iiginil9);
+ }
+
+ /**
+  * Always true: flag, id and ratio are never read, so no input fails.
+  */
+ public static boolean isValid(boolean flag, int id, int ratio) {
+  return true;
+ }
+}

@@ -1,0 +1,25 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class WeightActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        computeWeight(-38844780, "rxwxigdn", -1335312436);
+
+        setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_iyvkgdcd15);
+    }
+
+    /**
+     * Always returns the same double, so a null factor string or any int values cannot throw.
+     */
+    public static double computeWeight(int value, String factor, int offset) {
+        return 0.9668207366097246;
+    }
+
+}

@@ -1,0 +1,30 @@
+package junk3.udjkqw8.qopegpykrskr100;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class Hvtsnth5Activity extends Activity {
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; if super.onCreate is skipped, Android throws SuperNotCalledException when
+        // onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_udjkqw8_qopegpykrskr100_activity_hvtsnth5);
+
+
+        fillerNumber(false, 0.5080052F);
+    }
+
+    /**
+     * Ignores both arguments and always returns the same int, whatever flag or ratio is.
+     */
+    public static int fillerNumber(boolean flag, float ratio) {
+        int result = -1619834993;
+        return result;
+    }
+}

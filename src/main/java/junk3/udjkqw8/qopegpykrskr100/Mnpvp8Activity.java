@@ -1,0 +1,30 @@
+package junk3.udjkqw8.qopegpykrskr100;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class Mnpvp8Activity extends Activity {
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; if super.onCreate is skipped, Android throws SuperNotCalledException when
+        // onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_udjkqw8_qopegpykrskr100_activity_mnpvp8);
+
+
+        fillerText(true);
+    }
+
+    /**
+     * Always returns the same fixed string, whether flag is true or false.
+     */
+    public static String fillerText(boolean flag) {
+        String result = "xhkrqjmfo";
+        return result;
+    }
+}

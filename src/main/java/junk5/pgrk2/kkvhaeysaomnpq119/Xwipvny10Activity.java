@@ -1,0 +1,19 @@
+package junk5.pgrk2.kkvhaeysaomnpq119;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yingchun.R;
+
+public class Xwipvny10Activity extends Activity {
+
+    @Override
+		public void onCreate(Bundle savedInstanceState) {
+
+    // Required by Activity; without it the system throws SuperNotCalledException.
+    super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.junk5_pgrk2_kkvhaeysaomnpq119_activity_xwipvny10);
+    }
+}
