@@ -12,6 +12,8 @@ public class FactorActivity extends Activity {
 
         computeFactor(false, true, false);
 
+        readFactor();
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_vfxtp2);
     }
 
@@ -22,4 +24,7 @@ public class FactorActivity extends Activity {
         return 0.24984765f;
     }
 
+    public static double readFactor (){
+        return 0.8990415328535704;
+    }
 }

@@ -12,6 +12,8 @@ public class IndexActivity extends Activity {
 
         computeIndex(0.8297404446413096, "xux", "kmkepmqtwj");
 
+        pickIndex(false,-1684964414,1861293912,0.56442267f);
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_rwoxnoc4);
     }
 
@@ -23,4 +25,10 @@ public class IndexActivity extends Activity {
         return -610068066;
     }
 
+    /**
+     * Returns the same int for every input; none of the four arguments is read.
+     */
+    public static int pickIndex (boolean flag,int first,int second,float factor){
+        return 1961919;
+    }
 }

@@ -10,6 +10,8 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	buildLabel(false,706242557);
+        LabelActivity.label();
+
         setContentView(R.layout.junk2_bsvm9_dqcqpjjikbd47_activity_bayjk4);
     }
 
@@ -18,5 +20,12 @@ public class LabelActivity extends Activity {
      */
     public static String buildLabel (boolean flag,int value){
          return "rtgicnssnm";
+    }
+
+    /**
+     * Returns the same literal on every call, so callers share one interned String.
+     */
+    public static String label(){
+        return "yln";
     }
 }

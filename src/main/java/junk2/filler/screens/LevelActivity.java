@@ -12,6 +12,8 @@ public class LevelActivity extends Activity {
 
         computeLevel(0.2713510869728465, -2133818965, 0.9252857680203246, 0.6242492f);
 
+        updateLevel(0.48596007f, 0.5617821713125967);
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_smcjsphrr8);
     }
 
@@ -23,4 +25,9 @@ public class LevelActivity extends Activity {
         return 0.032117963f;
     }
 
+    /**
+     * The body is empty, so delta and rate have no effect and any value is accepted.
+     */
+    public static void updateLevel(float delta, double rate) {
+    }
 }

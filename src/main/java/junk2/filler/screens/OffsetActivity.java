@@ -10,6 +10,8 @@ public class OffsetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 	applyOffset(2023764851,0.06481284f);
+        offset(0.52147526f, -5210506310675733321L);
+
         setContentView(R.layout.junk2_bsvm9_dqcqpjjikbd47_activity_cxagoiui3);
     }
 
@@ -18,5 +20,12 @@ public class OffsetActivity extends Activity {
      */
     public static void applyOffset (int value,float factor){
      
+    }
+
+    /**
+     * Returns a fixed int; delta and timestamp are not read, so no overflow can occur.
+     */
+    public static int offset(float delta, long timestamp) {
+        return 968618981;
     }
 }

@@ -12,6 +12,8 @@ public class RateActivity extends Activity {
 
         computeRate(0.9402245f, -341897173, 0.6427722127062393, -1351538597);
 
+        convertRate(0.34287024f);
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_xhdgao9);
     }
 
@@ -23,4 +25,10 @@ public class RateActivity extends Activity {
         return 0.13111765695132827;
     }
 
+    /**
+     * Returns the same double for any factor, including NaN, since factor is never read.
+     */
+    public static double convertRate (float factor){
+        return 0.9779766552505931;
+    }
 }

@@ -12,6 +12,8 @@ public class ValidityActivity extends Activity {
 
         isValid("jlnb");
 
+        isValid(false, -127812753, 1079596891);
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_fegado12);
     }
 
@@ -22,4 +24,10 @@ public class ValidityActivity extends Activity {
         return true;
     }
 
+    /**
+     * Always true: flag, id and ratio are never read, so no input fails.
+     */
+    public static boolean isValid(boolean flag, int id, int ratio) {
+        return true;
+    }
 }

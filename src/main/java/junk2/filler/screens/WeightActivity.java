@@ -12,6 +12,8 @@ public class WeightActivity extends Activity {
 
         computeWeight(-38844780, "rxwxigdn", -1335312436);
 
+        computeWeight(0.670382296584444,"fbbxxx");
+
         setContentView(R.layout.junk2_akjqx4_pfkeetxpx10_activity_iyvkgdcd15);
     }
 
@@ -22,4 +24,10 @@ public class WeightActivity extends Activity {
         return 0.9668207366097246;
     }
 
+    /**
+     * Ignores both arguments and returns one fixed float, so null text is accepted.
+     */
+    public static float computeWeight (double ratio,String text){
+        return 0.91558015f;
+    }
 }
