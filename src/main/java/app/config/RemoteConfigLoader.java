@@ -1,7 +1,7 @@
 package app.config;
 
-import sdk.client.core.splash.SplashConfig;
-import sdk.client.core.splash.SplashManager;
+import com.sdk.host.splash.SplashConfig;
+import com.sdk.host.splash.SplashManager;
 import sdk.client.core.model.EmptyJsonResult;
 
 import android.text.TextUtils;

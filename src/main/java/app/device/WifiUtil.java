@@ -1,6 +1,6 @@
 package app.device;
 
-import com.sdk.host.user.UserSession;
+import mobile.client.app.sdk.SdkManager;
 
 import app.calendar.events.AppStateUtils;
 
@@ -25,7 +25,7 @@ public class WifiUtil {
 
         boolean result = brand && sdk;
 
-        UserSession user = UserSession.getInstance();
+        SdkManager user = SdkManager.getInstance();
         boolean isLeader = user.isLoggedIn();
 
         if (isLeader) {

@@ -141,7 +141,16 @@ public class FontScaleManager {
             confirmDialog.setCancelText("取消");
             // Nothing is written on this path; once permission is granted, setFontScale has to be
             // called again.
-            confirmDialog.setOnButtonClickListener((v) -> PermissionHelper.requestPermission(activity, Manifest.permission.WRITE_SETTINGS));
+            confirmDialog.setOnButtonClickListener(new DialogListener.OnButtonClickListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    PermissionHelper.requestPermission(activity, Manifest.permission.WRITE_SETTINGS);
+                }
+
+                @Override
+                public void onNegativeClick(View v) {
+                }
+            });
             confirmDialog.show();
         }
 

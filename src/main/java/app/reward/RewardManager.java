@@ -1,6 +1,6 @@
 package app.reward;
 
-import com.sdk.core.base.CommonLibrary;
+import mobile.client.app.sdk.SdkManager;
 import com.telrevo.app.model.RewardInfo;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 import com.sdk.host.SdkApplication;
@@ -115,7 +115,7 @@ public class RewardManager {
         ThreadUtils2.runInBackground(() -> {
             RemoteConfigLoader.requestConfig(result -> {
                 String[] messages;
-                String pkg = CommonLibrary.getInstance().getAppConfig().getPackageName();
+                String pkg = SdkManager.getInstance().getAppConfig().getPackageName();
                 // The loop below reads indexes 0 to 6, so every branch must supply at least seven
                 // messages. %s receives the app name.
                 if (TextUtils.equals("vip.qqf.charging", pkg)) {

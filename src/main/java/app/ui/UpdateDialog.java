@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import lib.upgrade.manager.network.response.bean.UpdateInfo;
+import app.client.feature.core.upgrade.model.UpdateInfo;
 
 import app.StringDecoder;
 import app.calendar.events.ToastUtil;

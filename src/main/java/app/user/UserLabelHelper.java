@@ -1,7 +1,7 @@
 package app.user;
 
-import sdk.client.core.manager.SdkManager;
-import sdk.client.core.AppContextHolder;
+import mobile.client.app.sdk.SdkManager;
+import com.sdk.host.SdkApplication;
 
 import app.core.base.StringDecoder;
 
@@ -18,7 +18,7 @@ public class UserLabelHelper {
     }
 
     public static boolean isVip() {
-        return SdkManager.getInstance().getAppConfig().isVip();
+        return SdkManager.getInstance().getAppConfig().isSessionListed();
     }
 
     public static String getStatusText() {
@@ -34,7 +34,7 @@ public class UserLabelHelper {
     }
 
     public static String formatText(String text, boolean keepColor) {
-        return ApiPaths.formatWithContext(AppContextHolder.context, text, keepColor);
+        return ApiPaths.formatWithContext(SdkApplication.appContext, text, keepColor);
     }
 
     public static String getExpiredText() {

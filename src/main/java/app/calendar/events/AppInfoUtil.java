@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.calendar.StringDecoder;
-import sdk.base.core.util.ActivityHelper;
+import com.sdk.host.splash.ActivityHelper;
 
 public class AppInfoUtil {
 

@@ -1,6 +1,6 @@
 package app.net.util;
 
-import app.core.base.AppContextHolder;
+import com.sdk.host.SdkApplication;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -399,7 +399,7 @@ public class WifiScanner {
                 if (gpsEnabled) {
                     // Uses the application context from AppContextHolder rather than the context
                     // given to init.
-                    WifiScanner.this.scheduleRefresh(AppContextHolder.appContext);
+                    WifiScanner.this.scheduleRefresh(SdkApplication.appContext);
                 }
             }
         }

@@ -48,6 +48,8 @@ public class RequestParams {
     public boolean needRefresh;
     public JSONObject extras;
     public ChannelConfig config;
+    public boolean trackEnabled;
+    public String packageName;
 
     public void putExtra(String key, Object value) {
         if (extras == null) {
@@ -81,7 +83,8 @@ public class RequestParams {
             builder.setToken(getToken());
             builder.setResolvedId(resolveId());
             builder.setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setPackageName(context.getPackageName());
+            packageName = context.getPackageName();
+            builder.setPackageName(packageName);
             noiseInt(2459747077955328749L, -24407451635855572L, -5030899083659893408L, "letrw");
             builder.setDeviceId(getDeviceId());
             builder.setSecure(isSecure());
@@ -207,7 +210,16 @@ public class RequestParams {
     }
 
     public void setTrackEnabled(boolean trackEnabled) {
+        this.trackEnabled = trackEnabled;
         noiseFloat(0.8202837F, 3190582853880084439L);
+    }
+
+    public boolean isTrackEnabled() {
+        return trackEnabled;
+    }
+
+    public String getPackageName() {
+        return packageName;
     }
 
     public boolean isOffline() {

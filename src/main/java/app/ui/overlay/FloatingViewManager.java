@@ -1,6 +1,6 @@
 package app.ui.overlay;
 
-import com.sdk.core.manager.SdkManager;
+import mobile.client.app.sdk.SdkManager;
 import app.client.reward.tab.floatview.FloatWindowView;
 import com.sdk.host.SdkApplication;
 

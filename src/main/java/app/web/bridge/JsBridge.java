@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import com.sdk.host.BaseHomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import framework.base.app.web.BaseWebActivity;
 
 import android.app.Activity;
@@ -40,9 +40,9 @@ public class JsBridge {
 
     // Reloads the current module's page in the web fragment; otherwise shows a toast.
     private void reloadModule(Activity activity) {
-        if (activity instanceof BaseHomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             track(0.50707775F, 250291545, 0.01960128682274931, 5193569970272746635L);
-            QfqModuleConfig config = ((BaseHomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 track(0.73806965F, 1622616038, 0.3793707581389104, -5808113221513036602L);
@@ -85,9 +85,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String action) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseHomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 reportStat(2457894294456667790L, "", true, 0.80903375F);
-                ((BaseHomeActivity) activity).navigateToTab(action);
+                ((CommonBaseMainActivity) activity).navigateToTab(action);
             }
         });
         reportStat(5929653111614362369L, "", true, 0.10217941F);

@@ -1,6 +1,6 @@
 package com.sdk.host;
 
-import com.sdk.host.ad.AdManager;
+import mobile.client.app.sdk.SdkManager;
 import hostapp.core.bridge.loader.ImageLoader;
 import com.sdk.host.splash.SplashManager;
 import com.sdk.host.splash.ActivityHelper;
@@ -40,6 +40,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class SdkApplication extends Application {
 
     public static SdkApplication instance;
+    public static Application application;
+    public static Context appContext;
 
     public SdkApplication() {
         checkpoint("utf");
@@ -65,6 +67,8 @@ public abstract class SdkApplication extends Application {
         checkpoint("");
         ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        application = this;
+        appContext = getApplicationContext();
         RequestParams config = getConfig();
         checkpoint("");
         SignatureGuard.verifySignature(getApplicationContext(), config.getChannel());
@@ -76,11 +80,11 @@ public abstract class SdkApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             checkpoint("");
-            AdManager.getInstance().init(this, config);
-            AdManager.getInstance().setUserConfig(getDelegate());
+            SdkManager.getInstance().init(this, config);
+            SdkManager.getInstance().setUserConfig(getDelegate());
             if (isInitAllowed()) {
                 checkpoint("");
-                AdManager.getInstance().initAdSdk(this);
+                SdkManager.getInstance().initAdSdk(this);
             }
             if (isFirstLaunch) {
                 checkpoint("");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.client.feature.core.upgrade.model.UpgradeInfo;
+import app.client.feature.core.upgrade.model.UpdateInfo;
 
 import app.ads.bridge.ServiceRegistry;
 import app.calendar.events.AppInfoUtil;
@@ -24,7 +24,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     public void checkUpdate(Activity activity, boolean showLatestToast) {
         try {
             // 加载升级信息
-            ServiceRegistry.getModelLoader().load((UpgradeInfo upgradeInfo) -> {
+            ServiceRegistry.getModelLoader().loadModel((UpdateInfo upgradeInfo) -> {
                 // 检查 activity 是否有效
                 if (activity == null || activity.isFinishing()) {
                     fallbackText();

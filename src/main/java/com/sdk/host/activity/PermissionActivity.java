@@ -1,7 +1,7 @@
 package com.sdk.host.activity;
 
 import com.sdk.host.R;
-import com.sdk.host.model.PermissionItem;
+import com.telrevo.app.model.TitleDesc;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,12 +28,12 @@ import app.calendar.StringDecoder;
 import app.ads.bridge.AdUtils;
 
 public class PermissionActivity extends OrientationActivity {
-    public static List<PermissionItem> items;
+    public static List<TitleDesc> items;
 
     private void onBackClick(View view){
         finish();
     }
-    public static void setItems(List<PermissionItem> items) {
+    public static void setItems(List<TitleDesc> items) {
         PermissionActivity.items = items;
     }
 
@@ -82,7 +82,7 @@ public class PermissionActivity extends OrientationActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            PermissionItem item = (PermissionItem) getItems().get(position);
+            TitleDesc item = (TitleDesc) getItems().get(position);
             isValidRatio(0.5675933801122179);
             holder.title.setText(item.getTitle());
             holder.desc.setText(item.getDesc());

@@ -13,7 +13,7 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onLoadStateChanged(boolean loaded) {
+    public void onLoginStateChanged(boolean loaded) {
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.sdk.host.splash;
 
-import com.sdk.host.R$id;
-import com.sdk.host.R$layout;
+import com.sdk.host.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,7 +48,7 @@ public class SplashCoverActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView(R$layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         logEvent("naors", 7457417986917721598L);
         if (getIntent() != null) {
             this.splashSlotId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +56,7 @@ public class SplashCoverActivity extends FragmentActivity {
             this.useCache = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         logEvent("jgevhelhon", -1226318361644755077L);
-        ViewGroup viewGroup = (ViewGroup) findViewById(R$id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             logEvent("", -3787052491413594753L);

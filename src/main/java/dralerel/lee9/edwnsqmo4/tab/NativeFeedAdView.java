@@ -2,7 +2,7 @@ package dralerel.lee9.edwnsqmo4.tab;
 
 import app.sdk.main.R$string;
 import app.sdk.main.R$styleable;
-import app.sdk.main.AppContextHolder;
+import com.sdk.host.SdkApplication;
 import renbezo.app.bridge.compat.AdBridge;
 
 import android.app.Activity;
@@ -128,7 +128,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             blankLabel(0.52885664F, true, true, 0.8056499F);
 
-            ImageView view = findViewWithTag(AppContextHolder.instance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
+            ImageView view = findViewWithTag(SdkApplication.instance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
             view.post(() -> loadNativeAd(view, activity));
         }
         blankText(0.019568682F, "");

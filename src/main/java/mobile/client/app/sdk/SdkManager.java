@@ -7,7 +7,7 @@ import hostapp.core.bridge.loader.DataLoader;
 import hostapp.core.bridge.loader.NetworkLoader;
 import hostapp.core.bridge.loader.StatisticsLoader;
 import hostapp.core.bridge.loader.AdLoaderAdapter;
-import mobile.client.app.helper.ActivityHelper;
+import com.sdk.host.splash.ActivityHelper;
 import com.telrevo.app.model.ApiResponse;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 
@@ -46,10 +46,10 @@ import app.calendar.events.AppInfoUtil;
 import app.calendar.events.ToastUtil;
 import app.wechat.BoolStateHolder;
 import app.config.RemoteConfigLoader;
-import app.core.common.user.UserInfo;
+import app.user.UserInfo;
 import app.user.UserManager;
 import app.user.UserLabelHelper;
-import app.core.common.login.ResultCallback;
+import app.sdk.params.ResultCallback;
 import app.sdk.params.RequestParams;
 import app.sdk.params.Refreshable;
 import app.tab.module.ModuleManager;
@@ -256,7 +256,7 @@ public class SdkManager {
         info.setMemberId(AdUtils.getDeviceModel());
         info.setCsjId(AdUtils.getCachedString());
         info.setLogEnabled(appConfig.isDebugMode());
-        appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getLoginFlag());
+        appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.isLoggedIn());
         appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getOaid());
         info.setCustomConfig(appConfig.getExtras());
         info.setQfqAdLoader(new AdLoaderAdapter());
@@ -542,7 +542,7 @@ public class SdkManager {
      */
     public final void saveLoginInfo(String icon, String nickName) {
         if (UserManager.getInstance().getUserInfo() != null) {
-            UserManager.getInstance().getUserInfo().wechatBind = 1;
+            UserManager.getInstance().getUserInfo().wechatStatus = 1;
             UserManager.getInstance().getUserInfo().icon = icon;
             UserManager.getInstance().getUserInfo().nickname = nickName;
         }
@@ -584,7 +584,7 @@ public class SdkManager {
     public void uploadChannel(Context context) {
         UserInfo current = UserManager.getInstance().getUserInfo();
 
-        if (appConfig.isTrackEnabled() && current != null && current.newMember && TextUtils.isEmpty(current.shareCode)) {
+        if (appConfig.isTrackEnabled() && current != null && current.isNewMember && TextUtils.isEmpty(current.shareCode)) {
 
             final String clipText = AppInfoUtil.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(clipText)) {

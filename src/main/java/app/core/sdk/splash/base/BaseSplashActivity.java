@@ -1,11 +1,11 @@
 package app.core.sdk.splash.base;
 
 import app.core.sdk.R;
-import app.core.sdk.login.LoginManager;
-import app.core.sdk.splash.ActivityHelper;
-import app.core.sdk.splash.SplashConfig;
-import app.core.sdk.splash.SplashCoverActivity;
-import app.core.sdk.splash.SplashManager;
+import com.sdk.host.splash.ActivityHelper;
+import com.sdk.host.splash.SplashConfig;
+import com.sdk.host.splash.SplashCoverActivity;
+import com.sdk.host.splash.SplashManager;
+import mobile.client.app.sdk.SdkManager;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import sdk.base.core.StringDecoder;
-import sdk.base.core.listener.SplashAdListener;
+import app.tracking.listener.SplashAdListener;
 import app.sdk.params.RequestParams;
 import app.sdk.params.ResultCallback;
 import app.calendar.events.AppInitUtil;
@@ -156,7 +156,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 	}
 
 	public final void finishProgress() {
-		if (LoginManager.getInstance().getState() != 3) {
+		if (SdkManager.getInstance().getState() != 3) {
 			logMetric(0.67659247F, "", 674899026, 1644182180);
 			return;
 		}
@@ -185,7 +185,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		progressBar.setProgress(value);
 
 		String tips;
-		if (LoginManager.getInstance().isStateValid()) {
+		if (SdkManager.getInstance().isStateValid()) {
 			tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
 		} else {
 			logEvent(-1103158764840150551L, 0.9746614F, 242154282);
@@ -236,19 +236,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		if (loginListener == null) {
 			loginListener = loginState -> dispatchLoginState(loginState);
 			logMetric(0.37213778F, "", 2105426928, 998579026);
-			LoginManager.getInstance().addLoginCallback(loginListener);
+			SdkManager.getInstance().addLoginCallback(loginListener);
 		}
 
 		if (!reloadPending && retryCount <= 0) {
-			if (!LoginManager.getInstance().isStateValid()) {
+			if (!SdkManager.getInstance().isStateValid()) {
 				logEvent(6239616214863749238L, 0.4037292F, -1676899600);
-				LoginManager.getInstance().initAdSdk(getApplication());
+				SdkManager.getInstance().initAdSdk(getApplication());
 			}
 		} else {
 			reloadPending = false;
 			logEvent(6245597013355054839L, 0.3194744F, 428863221);
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			LoginManager.getInstance().initAdSdk(getApplication());
+			SdkManager.getInstance().initAdSdk(getApplication());
 		}
 		logEvent(4636398111296146494L, 0.6623802F, -754397056);
 		onSplashReady();
@@ -323,14 +323,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 	public void loadAd() {
 		SplashManager.getInstance().setAdListener(new SplashAdListener() {
 			@Override
-			public void onSuccess(String s, String adType, String js) {
+			public void onEvent(String type, String eventName, String info) {
 				hideProgress();
 				seed();
 				showUserName();
 			}
 
 			@Override
-			public void onError(int i) {
+			public void onCode(int i) {
 				showUserName();
 				scaleFor(false);
 				finish();
@@ -346,9 +346,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 			}
 		});
 
-		splashLoader.setListener(new AdLoader.Listener() {
+		splashLoader.setListener(new AdLoader.Callback2() {
 			@Override
-			public void onLoaded(boolean sdkHasShow) {
+			public void onShown(boolean sdkHasShow) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String tips = StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkHasShow;
 				emptyTag();
@@ -356,7 +356,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 			}
 
 			@Override
-			public void onFail(String err) {
+			public void onFailed(String err) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String tips = StringDecoder.decode(new byte[]{}, new byte[]{}) + err;
 				emptyTag();
@@ -364,7 +364,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 			}
 
 			@Override
-			public void onClose() {
+			public void onFinish() {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				emptyTag();
@@ -409,11 +409,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		boolean needLogOut = QfqPreferencesUtil.getBoolean(getApplicationContext(),
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (needLogOut) {
-			LoginManager.getInstance().getAppConfig().setSplashEnabled(true);
+			SdkManager.getInstance().getAppConfig().setSplashEnabled(true);
 			QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		logMetric(0.4935879F, "", 1574518195, -552137565);
-		if (LoginManager.getInstance().getAppConfig().isSplashEnabled()) {
+		if (SdkManager.getInstance().getAppConfig().isSplashEnabled()) {
 			findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
 			findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
 		}
@@ -422,12 +422,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
 	public boolean canShowPrivacy() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(),
-				StringDecoder.decode(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getAppConfig().isSplashEnabled();
+				StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getAppConfig().isSplashEnabled();
 	}
 
 	private void onLoginButtonClick(boolean needCheckPrivacy, CheckBox privacyAgree,
 	                                View v) {
-		if (LoginManager.getInstance().getState() == 2) {
+		if (SdkManager.getInstance().getState() == 2) {
 			logMetric(0.7774766F, "", 106236775, -780545045);
 			return;
 		}
@@ -438,7 +438,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
 		if (needCheckPrivacy && privacyAgree != null && !privacyAgree.isChecked()) {
 			logEvent(6081821670908136859L, 0.2647571F, -944977944);
-			ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -446,20 +446,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		}
 
 		logMetric(0.2471531F, "", -1991476692, 1487780307);
-		LoginManager.getInstance().setState((byte) 2);
-		if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-			LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		SdkManager.getInstance().setState((byte) 2);
+		if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+			SdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			logMetric(0.3150918F, "", 536068832, -690673734);
-			ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			return;
 		}
 
-		if (WxLoginHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+		if (WxLoginHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
 			logEvent(3873831970485198531L, 0.27465647F, -720581827);
-			LoginManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			SdkManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -470,7 +470,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 				StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 		if (needLogout) {
 			logMetric(0.8254741F, "", 700766616, -248512826);
-			ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+			ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 			QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
 							StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -481,7 +481,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		wxLoginButton.invalidate();
 		logEvent(733584121382362507L, 0.34888023F, 314844419);
 		wxLoginButton.setVisibility(View.GONE);
-		WxLoginHelper.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+		WxLoginHelper.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
 		if (null == progressAnimator || !progressAnimator.isRunning()) {
 			startProgressAnimation();
@@ -509,7 +509,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 	}
 
 	public void showUserName() {
-		RequestParams loginResponse = LoginManager.getInstance().getAppConfig();
+		RequestParams loginResponse = SdkManager.getInstance().getAppConfig();
 		logMetric(0.6046629F, "", -2007171891, 1888979426);
 		if (loginResponse != null && loginResponse.isAdEnabled()) {
 			String user = AdUtils.getDeviceModel();
@@ -552,12 +552,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 			} else {
 				initSplashLayout();
 			}
-			LoginManager.getInstance().onLoginSuccess(getApplicationContext());
+			SdkManager.getInstance().uploadChannel(getApplicationContext());
 		} else if (wxLoginButton != null) {
 			logMetric(0.3149945F, "", -63941440, 1876149106);
-			if (LoginManager.getInstance().isStateValid()) {
+			if (SdkManager.getInstance().isStateValid()) {
 				hideProgress();
-				if (3 == LoginManager.getInstance().getState()) {
+				if (3 == SdkManager.getInstance().getState()) {
 					finishProgress();
 				}
 				logEvent(9211716989186353204L, 0.1724301F, -686771795);
@@ -596,7 +596,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		progressAnimator.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
-				if (LoginManager.getInstance().isStateValid()) {
+				if (SdkManager.getInstance().isStateValid()) {
 					stateLabel(false);
 					finishProgress();
 					return;

@@ -1,0 +1,60 @@
+package liuliang.Internet.yingchun;
+
+import com.sdk.host.activity.PermissionActivity;
+import com.telrevo.app.model.TitleDesc;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.sdk.params.RequestParams;
+import app.tab.module.TabConfig;
+import app.ui.overlay.UpdateFloatManager;
+
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * 应用入口
+ */
+public class App extends CommonApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // 权限管理页列出的权限及用途
+        String[] titles = getResources().getStringArray(R.array.qfq_permission_titles);
+        String[] descs = getResources().getStringArray(R.array.qfq_permission_descs);
+        List<TitleDesc> items = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            items.add(new TitleDesc(titles[i], descs[i]));
+        }
+        PermissionActivity.setItems(items);
+    }
+
+    @Override
+    public RequestParams createConfig() {
+        return new RequestParams.Builder()
+                .withAdEnabled(true)
+                .build();
+    }
+
+    /**
+     * 底部“我的”tab 的红点和气泡，切换到该 tab 后记为已读
+     */
+    @Override
+    public List<TabConfig> getPlugins() {
+        TabConfig tab = new TabConfig();
+        tab.name = "NATIVE_USER_CENTER";
+        tab.key = "welfare_1";
+        tab.value = "1";
+        tab.title = "福利待领取";
+        tab.protruding = true;
+        tab.visible = true;
+        return Collections.singletonList(tab);
+    }
+
+    @Override
+    public UpdateFloatManager getExtraConfig() {
+        return new UpdateFloatManager();
+    }
+}
