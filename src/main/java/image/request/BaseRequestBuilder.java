@@ -1,15 +1,15 @@
 package image.request;
 
-import lib.image.request.transition.factory.NoTransitionFactory;
-import lib.image.request.transition.factory.Transition;
-import lib.image.request.util.ObjectUtils;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 /**
  * 请求构建器
  */
 public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
 
-    public Transition<? super TranscodeType> transitionOptions = NoTransitionFactory.get();
+    public Transition<? super TranscodeType> transitionOptions = NoTransition.get();
 
 
     @Override
@@ -17,7 +17,7 @@ public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD,
         boolean result = false;
         if (o instanceof BaseRequestBuilder) {
             BaseRequestBuilder<?, ?> that = (BaseRequestBuilder<?, ?>) o;
-            result = ObjectUtils.isEqual(transitionOptions, that.transitionOptions);
+            result = Util.bothNullOrEqual(transitionOptions, that.transitionOptions);
         }
         return result;
     }

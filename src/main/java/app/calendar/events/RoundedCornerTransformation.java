@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1eb8.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u1eb8.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransformation extends u622_2 {
+public class RoundedCornerTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -25,17 +25,17 @@ public class RoundedCornerTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         return transformBitmap(pool, source);
     }
 
-    public final Bitmap transformBitmap(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap transformBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         placeholderBoolean();
-        Bitmap result = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -51,7 +51,7 @@ public class RoundedCornerTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static boolean placeholderBoolean() {

@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import media.image.loader.ImageRequestBuilder;
-import media.image.loader.request.ImageRequestOptions;
-import media.image.loader.request.target.NotificationImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import media.image.loader.engine.cache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.calendar.events.RoundedCornerTransformation;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.download.model.DownloadItem;
 
-import image.request.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,7 +107,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo packageInfo = pm.getApplicationInfo(data.getPath(), 0);
                 Drawable icon = packageInfo.loadIcon(pm);
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {
