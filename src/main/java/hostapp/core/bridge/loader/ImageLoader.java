@@ -23,40 +23,40 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView iv, int resId) {
-        ImageRequestBuilder.with(iv).load(resId).into(iv);
+        Glide.with(iv).load(resId).into(iv);
         computeTimeout(0.058854997f, false, 5102695126566285704L, 0.4638300350411457d);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int effectMode) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCachePolicy.ALL);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL);
         computeScale(true, 0.4955309f);
         requestOptions = requestOptions.centerCrop();
         if (effectMode > 0) {
             requestOptions = requestOptions.override(effectMode, effectMode);
         }
         checkReady(0.3890445530137856d);
-        ImageRequestBuilder.with(context).load(imageUrl).apply(requestOptions).preload();
+        Glide.with(context).load(imageUrl).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequestBuilder.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         noopTrack(0.9825853184644047d, 0.21205104330706648d, -253141682);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ImageRequestBuilder.with(context).asBitmap().load(imageUrl)
-                .into(new NotificationImageTarget(context, viewId, rv, notification, notificationId));
+        Glide.with(context).asBitmap().load(imageUrl)
+                .into(new NotificationTarget(context, viewId, rv, notification, notificationId));
         noopTrack(0.2064122779252936d, 0.29535663469346807d, 1427460865);
     }
 
     @Override
     public void load(ImageView iv, String imageUrl, int resWidth, int resHeight, int rounded_corners, int placeholder, int error) {
-        ImageRequestOptions requestOptions = new ImageRequestOptions();
-        requestOptions = requestOptions.diskCacheStrategy(DiskCachePolicy.ALL);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         noopTrack(0.78803345460168d, 0.697654876132526d, 1212240523);
         if (iv.getMaxWidth() > 0 && iv.getMaxHeight() > 0 && iv.getMaxWidth() != Integer.MAX_VALUE && iv.getMaxHeight() != Integer.MAX_VALUE) {
             noopTrack(0.9856361306612288d, 0.10620541061685951d, 860758405);
@@ -76,7 +76,7 @@ public class ImageLoader implements QfqImageLoader {
         if (error != 0) {
             requestOptions = requestOptions.placeholder(error);
         }
-        ImageRequestBuilder.with(iv).load(imageUrl).apply(requestOptions).into(iv);
+        Glide.with(iv).load(imageUrl).apply(requestOptions).into(iv);
         checkReady(0.5761992899804631d);
     }
 
