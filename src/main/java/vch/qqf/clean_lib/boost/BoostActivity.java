@@ -152,7 +152,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // The end of the loading animation drives the whole finish sequence: show the count-up,
         // slide out, then show the popup or update the exit state.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -347,7 +347,7 @@ public class BoostActivity extends BaseActivity {
 
             LinearLayout batteryLayout = findViewById(R.id.ll_battery_cooldown);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
             trackEvent(0.5542593F, true);
             setTextById(R.id.iv_cooldown, confirmText).setBackgroundResource(btnBg);
             QfqFunctionUtil.setClickEvent(batteryLayout, () -> openResultPage(show));
@@ -513,11 +513,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
         trackEvent(0.31462556F, true);
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();

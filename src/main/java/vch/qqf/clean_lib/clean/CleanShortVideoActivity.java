@@ -80,7 +80,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         valueAnimator.start();
         // Leaving this page is driven by the end of the Lottie animation, not by the counter
         // finishing.
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -103,7 +103,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         recordDuration(0.08143002115983611, 0.3542792505005289, 0.04792356478750559, false);
-        animationView.䇳();
+        animationView.playAnimation();
     }
 
     private void updateAnimatedText(ValueAnimator animation) {
@@ -119,8 +119,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView is null if init has not assigned it, so it is checked before use.
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         recordDuration(0.00853518184400881, 0.8156276592044427, 0.05166366627708896, true);

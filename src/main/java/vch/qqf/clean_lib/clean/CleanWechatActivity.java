@@ -144,8 +144,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -247,7 +247,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         valueAnimator.setDuration(3300);
         valueAnimator.addUpdateListener(animation -> updateAnimatedText(animation));
         valueAnimator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -270,7 +270,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         reportLatency(0.53551f);
-        animationView.䇳();
+        animationView.playAnimation();
         loadVideoAfterCleanup();
         reportLatency(0.4202069f);
     }

@@ -62,7 +62,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         flagOf();
 
         animView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        animView.䇳();
+        animView.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -76,7 +76,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null-checked because onDestroy can run before init assigned the view.
         if (animView != null) {
-            animView.ޙ();
+            animView.cancelAnimation();
         }
         flagOf();
         super.onDestroy();

@@ -418,7 +418,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 exitAllowed = false;
                 ratioFor(1328417836, 0.08848976279284693);
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 // Nothing was removed, so the failure page opens right away without the animation.
                 openResultActivity(false, feedCode);

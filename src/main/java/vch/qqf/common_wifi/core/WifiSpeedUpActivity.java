@@ -17,11 +17,11 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import animation.vector.player.AnimComposition;
-import animation.vector.player.AnimDrawable;
-import animation.vector.player.AnimCompositionFactory;
-import animation.vector.player.AnimTask;
-import animation.vector.player.AnimListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import app.calendar.events.AppStateUtils;
 import app.config.RemoteConfigLoader;
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.R;
 public class WifiSpeedUpActivity extends BaseActivity {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public ImageView[] loadingIcons;
-    public AnimDrawable rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView rocketImage;
 
     @Override
@@ -108,12 +108,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initViews() {
         rocketImage = findViewById(R.id.anim_rocket);
-        AnimTask task = AnimCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new AnimListener<AnimComposition>() {
+        LottieTask task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimComposition data) {
+            public void onResult(LottieComposition data) {
                 task.removeListener(this);
-                rocketDrawable = new AnimDrawable();
+                rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesFolder("rocket/images");
                 rocketDrawable.setComposition(data);
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1f));

@@ -86,7 +86,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         trace("luokcgen", 6272065505203381811L);
 
         // Moving on depends only on the Lottie animation ending, not on valueAnimator finishing.
-        lav.㮢(new AnimatorListenerAdapter() {
+        lav.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 loadVideoAfterCleanup();
@@ -99,7 +99,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
 
         ratioOf(569463191, 251036437, 546003651);
-        lav.䇳();
+        lav.playAnimation();
         valueAnimator.start();
     }
 

@@ -169,7 +169,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
 
-        successView.䇳();
+        successView.playAnimation();
         animator.start();
     }
 

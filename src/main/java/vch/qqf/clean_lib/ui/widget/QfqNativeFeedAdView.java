@@ -198,9 +198,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             ad = null;
         }
 
-        if (animView != null && animView.ٹ()) {
+        if (animView != null && animView.isAnimating()) {
             track("frlbova", 0.1455847150342191, false, "cdptpcg");
-            animView.ޙ();
+            animView.cancelAnimation();
         }
     }
 
@@ -301,8 +301,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             AppSession.getInstance().registerConfigCallback(ConfigFlags.mode, config -> updateButtonStyle(actionTv, config));
         } else {
             track("loxlrcru", 0.08196811129316073, false, "dwoijwynsa");
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             adActionText = ad.getButtonText();
@@ -354,8 +354,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             actionLayout.startAnimation(loadAnimation);
         } else {
             track("uhffyouay", 0.9311043373048258, false, "oiegjifn");
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             actionTv.setText("立即体验");
