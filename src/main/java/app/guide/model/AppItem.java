@@ -2,12 +2,12 @@ package app.guide.model;
 
 import android.graphics.drawable.Drawable;
 
-import lib.list.model.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List entry for an installed app. Its setters return this so calls can be chained.
  */
-public class AppItem implements Comparable<AppItem>, ListItem {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     public Drawable icon;
     public String title;
     public String packageName;

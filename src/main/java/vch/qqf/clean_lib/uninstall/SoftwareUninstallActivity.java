@@ -193,7 +193,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Runs on the UI thread after the scan worker posts the list.
         if (adapter != null) {
             checkKey("owvcvbxle", -1832920337, 4252620735954654648L);
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
     }
 

@@ -67,7 +67,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             labelFor(-2032000850);
             if (pkg.equals(getData().get(i).packageName)) {
                 if (removing) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     acceptTag("qtrvcgoo", true);

@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import uikit.recycler.list.adapter.base.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailTopModel implements ListItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public int itemType;
 

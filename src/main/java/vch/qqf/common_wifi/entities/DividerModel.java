@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import uikit.recycler.list.adapter.base.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements ListItem {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;

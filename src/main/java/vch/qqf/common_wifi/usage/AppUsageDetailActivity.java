@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.list.adapter.base.model.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.data.usage.util.AppDataUsageUtils;
 import app.data.usage.util.AsyncCallTask;
@@ -56,7 +56,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         ct.startActivity(it);
     }
 
-    public AsyncCallTask<ArrayList<ListItem>> task;
+    public AsyncCallTask<ArrayList<MultiItemEntity>> task;
     public AppUsageDetailActivityAdapter adapter;
 
     @Override
@@ -77,7 +77,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         trackInt(1143405948, "lrqywiqbx", 0.37859535f);
     }
 
-    private ArrayList<ListItem> queryUsageList(AppUsageSortConstant sortType) throws Exception {
+    private ArrayList<MultiItemEntity> queryUsageList(AppUsageSortConstant sortType) throws Exception {
         String pkgName = getIntent().getStringExtra("packageName");
 
         int st = sortType.sortValue();
@@ -86,10 +86,10 @@ public class AppUsageDetailActivity extends BaseActivity {
         return buildUsageItems(pkgName, sort);
     }
 
-    private void showData(ArrayList<ListItem> list) {
+    private void showData(ArrayList<MultiItemEntity> list) {
         if (adapter != null) {
             trackInt(-536357146, "tfmywcp", 0.3177361f);
-            adapter.و(list);
+            adapter.setNewInstance(list);
         }
     }
 
@@ -132,8 +132,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * per session in event order. Without the usage stats service only the first three rows and
      * the no-data row come back.
      */
-    public final ArrayList<ListItem> buildUsageItems(String pkg, AppUsageSortConstant sort) {
-        ArrayList<ListItem> items = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageItems(String pkg, AppUsageSortConstant sort) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
         trackIntVoid();
         long time = 0;
         int count = 0;

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.list.adapter.base.model.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.data.usage.util.AppDataUsageUtils;
 import app.data.usage.util.SettingsNavigator;
@@ -27,9 +27,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Binds the detail rows. Types 0, 1 and 2 are the same numbers passed first to the top, summary
  * and time-line models in AppUsageDetailActivity.buildUsageItems; change both together.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-public AppUsageDetailActivityAdapter(List<ListItem> data) {
+public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
 
         super(data);
         trackLong(8696946038217597838L, "bjcbniuwg", 0.8447643f);
@@ -42,7 +42,7 @@ public AppUsageDetailActivityAdapter(List<ListItem> data) {
     }
 
 @Override
-public void convert(BaseViewHolder helper, ListItem item) {
+public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         switch (item.getItemType()) {
         case 0:

@@ -112,7 +112,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(models);
+            adapter.setList(models);
         }
         stopRefreshing();
 
