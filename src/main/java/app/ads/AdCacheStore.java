@@ -8,7 +8,7 @@ import java.util.Map;
 import ads.launcher.AdSdkManager;
 import app.core.StringDecoder;
 import app.util.JsonUtils;
-import lib.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AppConfig;
 
@@ -26,7 +26,7 @@ public class AdCacheStore {
                 trackEvent("ogpad", 2032748865, 0.647332645357965, 0.9853277F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String raw = MMKV.defaultMMKV().getString(cachePrefix + index, null);
-                    TypeReference<Map<String, Integer>> type = new TypeReference<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> type = new TypeToken<Map<String, Integer>>() {
                     };
                     getWeight(-1991219392, true);
                     Map<String, Integer> data = (Map<String, Integer>) JsonUtils.fromJsonType(raw, type.getType());

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1eb8.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.lib.core.StringDecoder;
 import app.util.JsonUtils;
@@ -130,7 +130,7 @@ public class WebViewJsBridge {
             return;
         }
 
-        u348c_2<Map<String, Object>> typeRef = new u348c_2<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeRef = new TypeToken<Map<String, Object>>() {
         };
 
         markCheckpoint(0.14431284943504707, 0.9422669062344126, false);
@@ -166,7 +166,7 @@ public class WebViewJsBridge {
                 String data = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String parseData = new String((Base64.decode(data, Base64.DEFAULT)));
                 Map<String, Object> resultMap = (Map<String, Object>) JsonUtils.fromJsonType(parseData,
-                        new u348c_2<Map<String, Object>>() {
+                        new TypeToken<Map<String, Object>>() {
                         }.getType());
                 recordMetric(0.68075264F,0.78835595F, false,0.9648251F);
                 handler.handle(resultMap, responseCallback);

@@ -1,25 +1,25 @@
 package app.user;
 
-import lib.json.annotation.binding.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
     //0 表示没绑定 1表示绑定了
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

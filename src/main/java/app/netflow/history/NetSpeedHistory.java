@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -53,7 +53,7 @@ public class NetSpeedHistory {
             MMKV mmkv = MMKV.defaultMMKV();
             String source = mmkv.decodeString("NET_SPEED_HISTORY");
             java.lang.reflect.Type listType =
-                    new TypeReference<List<NetSpeedBean>>() {
+                    new TypeToken<List<NetSpeedBean>>() {
                     }.getType();
             history = QfqStringUtil.fromJson(source, listType);
             if (history == null) {

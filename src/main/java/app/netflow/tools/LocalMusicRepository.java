@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.AssetTextReader;
 
@@ -49,7 +49,7 @@ public class LocalMusicRepository {
 
         boolean changed = false;
         checkValues(0.31219083F, false, 8249503774392473301L);
-        musicList = QfqStringUtil.fromJson(localMusicStr, new TypeReference<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(localMusicStr, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         // 初始化后，与系统扫描结果对齐，看原来缓存的是否被用户删除

@@ -2,7 +2,7 @@ package com.telrevo.app.model;
 
 import org.json.JSONObject;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Settings attached to a menu action. ext keeps any extra options as raw JSON.
@@ -13,7 +13,7 @@ public class ActionSetting {
     /**
      * package is a Java keyword, so the JSON key maps to packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

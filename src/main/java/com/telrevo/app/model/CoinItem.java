@@ -1,6 +1,6 @@
 package com.telrevo.app.model;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One coin reward option. The deprecated fields status, isMeetViewCount and message share their
@@ -18,7 +18,7 @@ public class CoinItem {
     /**
      * The JSON key drawtypesupport fills this field with the platform flags allowed for this item.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public VideoAdditional additional;

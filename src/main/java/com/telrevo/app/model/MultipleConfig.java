@@ -1,6 +1,6 @@
 package com.telrevo.app.model;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
@@ -8,7 +8,7 @@ public class MultipleConfig {
      * The JSON key multiplecode maps to multipleCode. multiple is an int, so only whole factors
      * can be stored.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long fixedLong() {

@@ -3,7 +3,7 @@ package com.telrevo.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video progress data read from JSON and passed between components as a Parcelable.
@@ -14,10 +14,10 @@ public class VideoAdditional implements Parcelable {
     /**
      * Boxed so that it can be null, as well as true or false.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -26,16 +26,16 @@ public class VideoAdditional implements Parcelable {
 
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     @Override

@@ -1,14 +1,14 @@
 package com.telrevo.app.model;
 
-import lib.json.mapping.annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is read from the JSON key named in its annotation, not from the field name.
  */
 public class WithdrawPlatform {
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int fixedInt() {

@@ -61,7 +61,7 @@ import adsdk.core.base.api.Dispatcher;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
 
-import shaded.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -434,7 +434,7 @@ public class SdkManager {
             @Override
             public void onSuccess(LoginResponse response, String onSuccessJson) {
                 SensorsTracker.setUserProfile(false);
-                final ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(onSuccessJson, new TypeReference<ApiResponse<UserInfo>>() {
+                final ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(onSuccessJson, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 if (result != null && result.model != null && result.model.isWechatBound()) {
