@@ -2,12 +2,12 @@ package app.event;
 
 import app.event.payload.SwitchPayload;
 
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Each post method wraps a fixed type code in an Event and passes it to u648_2.و().㴸. The codes
+ * Each post method wraps a fixed type code in an Event and passes it to EventBus.getDefault().post. The codes
  * are 3 entrance, 4 toggle, 7 switch, 10 hide, 12 reset and 13 refresh; receivers must match on
  * the same numbers.
  */
@@ -34,31 +34,31 @@ public class EventDispatcher {
 
     public void postEntrance(AlipayEntranceModel model) {
         Event event = new Event(3, model);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postRefresh() {
         Event event = new Event(13, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postToggle(Boolean isToggle) {
         Event event = new Event(4, isToggle);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postSwitch(boolean firstFlag, boolean secondFlag) {
         Event event = new Event(7, new SwitchPayload(firstFlag, secondFlag));
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postHide() {
         Event event = new Event(10, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postReset() {
         Event event = new Event(12, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 }
