@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.cleaner.model.PackageItem;
-import processes.util.core.list.ProcessListProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class ProcessCleaner extends BaseCleaner {
     public ProcessCleaner(Context context) {
@@ -23,7 +23,7 @@ public class ProcessCleaner extends BaseCleaner {
         // Keyed by processName without its ":" suffix, so sub-processes of one package merge into
         // one item.
         Map<String, PackageItem> processHashMap = new HashMap<>();
-        List<AndroidAppProcess> appProcessesList = ProcessListProvider.getProcessList();
+        List<AndroidAppProcess> appProcessesList = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
         for (AndroidAppProcess process : appProcessesList) {
             // Our own package is skipped so run() never kills it.

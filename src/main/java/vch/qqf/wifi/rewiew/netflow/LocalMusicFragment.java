@@ -1,6 +1,6 @@
 package vch.qqf.wifi.rewiew.netflow;
 
-import platform.core.app.lifecycle.owner.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import android.app.Activity;
 import android.content.Context;
@@ -179,14 +179,14 @@ public class LocalMusicFragment extends BaseFragment {
         };
         // The owner outlives this fragment. onDestroyView removes the observer so it stops
         // touching destroyed views.
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         player.removeListener(playerListener);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
