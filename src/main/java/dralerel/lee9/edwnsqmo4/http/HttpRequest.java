@@ -224,7 +224,7 @@ public class HttpRequest {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            loggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
 
@@ -315,7 +315,7 @@ public class HttpRequest {
 
     public <T> void doPost(JsonCallback<T> callback) {
         if (debug) {
-            RequestBody requestBody = RequestBody.create(params != null ? params.toString() : StringDecoder.decode(new byte[]{}, new byte[]{}), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), params != null ? params.toString() : StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
