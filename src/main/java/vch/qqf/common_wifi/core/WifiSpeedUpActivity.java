@@ -114,7 +114,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public void onResult(LottieComposition data) {
                 task.removeListener(this);
                 rocketDrawable = new LottieDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(data);
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1f));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
