@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation of the Pangle (CSJ) ad SDK: constants.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public enum AdIsReadyStatus {
+        AD_IS_READY,
+        AD_IS_NOT_READY
+    }
+}

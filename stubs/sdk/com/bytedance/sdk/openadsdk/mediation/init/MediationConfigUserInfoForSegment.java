@@ -1,0 +1,15 @@
+// Stand-in for the GroMore mediation of the Pangle (CSJ) ad SDK: the user segment (unused by the stand-in).
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    public void setUserId(String userId) {
+    }
+
+    public void setChannel(String channel) {
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+    }
+}
