@@ -39,15 +39,15 @@ public class App extends CommonApplication {
     }
 
     /**
-     * 底部“我的”tab 的红点和气泡，切换到该 tab 后记为已读
+     * 放大镜 tab 的“新”角标和气泡，切换到该 tab 后记为已读
      */
     @Override
     public List<TabConfig> getPlugins() {
         TabConfig tab = new TabConfig();
-        tab.name = "NATIVE_USER_CENTER";
-        tab.key = "welfare_1";
-        tab.value = "1";
-        tab.title = "福利待领取";
+        tab.name = "NATIVE_CAMERA_ZOOM";
+        tab.key = "camera_zoom_1";
+        tab.value = "新";
+        tab.title = "新功能：放大镜";
         tab.protruding = true;
         tab.visible = true;
         return Collections.singletonList(tab);
