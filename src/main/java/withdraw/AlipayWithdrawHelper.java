@@ -1,6 +1,6 @@
 package withdraw;
 
-import sdk.core.common.config.ConfigManager;
+import sdk.config.AppConfig;
 import com.telrevo.app.model.RewardInfo;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 
@@ -123,7 +123,7 @@ public class AlipayWithdrawHelper {
         if (rewardInfo == null || rewardInfo.bind == null || !rewardInfo.bind.isBindAliPay()) {
             // 发起支付宝授权
             sequenceId();
-            AuthService.getInstance().startZfbAuth(activity, ConfigManager.getInstance().getAppConfig().getAuthInfo(), 2, new AlipayAuthCallback(this, activity, callback));
+            AuthService.getInstance().startZfbAuth(activity, AppConfig.getInstance().getWithdrawConfig().getAlipayAuthInfo(), 2, new AlipayAuthCallback(this, activity, callback));
         } else {
             // 已绑定
             doWithdraw(activity, callback);

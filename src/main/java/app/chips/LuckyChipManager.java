@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import remote.config.ConfigFetcher;
+import app.core.base.remote.ConfigFetcher;
 import app.config.RemoteConfigLoader;
 
 import app.reward.RewardManager;
@@ -257,7 +257,7 @@ public class LuckyChipManager {
     }
 
     public static void fetchChipsAndShow(Context context, ArrayList<LuckProductChip> list) {
-        ConfigFetcher.getInstance().fetchConfig(o -> {
+        ConfigFetcher.getInstance().fetchData(o -> {
             // A null config counts as false, so the dialog still shows with noVideoChips false.
             noVideoChips = o != null && o.optBoolean("chipsNoVideo");
 

@@ -47,7 +47,7 @@ public class RemoteConfigLoader {
                 return;  // 正在加载中，避免重复请求
             }
             isLoading = true;
-            ConfigFetcher.getInstance().fetchConfig(json -> {
+            ConfigFetcher.getInstance().fetchData(json -> {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (json != null) {
@@ -85,7 +85,7 @@ public class RemoteConfigLoader {
     public static synchronized EmptyJsonResult getCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             stubColorRange(0.26725698f,0.45797998f ,false, 0.9507811625250917);
-            JSONObject cachedJson = ConfigFetcher.getInstance().getCachedConfigJson();
+            JSONObject cachedJson = ConfigFetcher.getInstance().getCachedData();
             config = cachedJson == null ? null : QfqStringUtil.fromJson(cachedJson.toString(), EmptyJsonResult.class);
         }
 

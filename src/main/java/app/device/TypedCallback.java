@@ -1,6 +1,6 @@
 package app.device;
 
-import com.sdk.host.model.EmptyJsonResult;
+import sdk.client.core.model.EmptyJsonResult;
 
 public abstract class TypedCallback<T> {
 

@@ -39,7 +39,7 @@ import app.util.ToastUtils2;
 import ads.launcher.AdSdkManager;
 import app.ads.sdk.core.InitConfig;
 import app.netinfo.ApiHolder;
-import app.ads.sdk.core.net.ResultCallback;
+import app.netinfo.ResultCallback;
 import app.ads.sdk.StringDecoder;
 import app.auth.fusion.AuthHelper;
 import app.auth.fusion.AuthResultListener;
@@ -235,7 +235,7 @@ public class RiskControlManager implements PermissionManager {
             } catch (Throwable ignored) {
             }
         }
-        ApiHolder.getApi().sendReport(json, new ResultCallback() {
+        ApiHolder.getApi().reportData(json, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -259,7 +259,7 @@ public class RiskControlManager implements PermissionManager {
 
     public final void reportWithLimit(JSONObject json, boolean showDialog, String reason, String errorMsg, final int limit) {
         addCommonFields(json, showDialog, false);
-        ApiHolder.getApi().submitReport(json, new ResultCallback() {
+        ApiHolder.getApi().submitEvent(json, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -298,7 +298,7 @@ public class RiskControlManager implements PermissionManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         } catch (Exception ignored) {
         }
-        ApiHolder.getApi().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        ApiHolder.getApi().putRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void requestLimit(JSONObject json) {
@@ -306,7 +306,7 @@ public class RiskControlManager implements PermissionManager {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        ApiHolder.getApi().requestLimit(json, new ResultCallback() {
+        ApiHolder.getApi().sendRaw(json, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -372,7 +372,7 @@ public class RiskControlManager implements PermissionManager {
             e.printStackTrace();
         }
 
-        ApiHolder.getApi().uploadExit(json, new ResultCallback() {
+        ApiHolder.getApi().reportCrash(json, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 isRequesting = false;
@@ -478,7 +478,7 @@ public class RiskControlManager implements PermissionManager {
 
     private void submitDeviceInfo(Context context, final PermissionManager.Callback callback) {
         DeviceInfo2 deviceInfo = buildDeviceInfo(context);
-        ApiHolder.getApi().checkDevice(deviceInfo, new ResultCallback() {
+        ApiHolder.getApi().queryStatus(deviceInfo, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -541,7 +541,7 @@ public class RiskControlManager implements PermissionManager {
                     } catch (Throwable ignore) {
                     }
                     SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-                    ApiHolder.getApi().requestDeviceToken(reportToken, new ResultCallback() {
+                    ApiHolder.getApi().requestToken(reportToken, new ResultCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
                             boolean success = false;
@@ -572,7 +572,7 @@ public class RiskControlManager implements PermissionManager {
 
     public final void verifyDeviceToken(final PermissionManager.Callback callback, final int localCode) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiHolder.getApi().verifyToken(token, new ResultCallback() {
+        ApiHolder.getApi().uploadSecurityToken(token, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {

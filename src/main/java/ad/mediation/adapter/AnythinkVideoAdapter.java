@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import sdk.core.config.ConfigManager;
+import com.renbezo.open.base.app.AppContext;
 import sdk.core.model.AdSource;
 import sdk.core.model.BiddingInfo;
 
@@ -54,7 +54,7 @@ public class AnythinkVideoAdapter extends FullScreenVideoAd implements Interstit
             public void onAdShow(String adId) {
                 ThreadUtils2.postDelayed(3000L, AdSelector::addFloatingViewToWindow);
                 eventRatio(-214551584, 8319083689734262477L, -1171995540, "");
-                Map<String, Object> infoMap = GuideHelper.getActivityData(ConfigManager.getInstance().getConfig(), event.getPlatform());
+                Map<String, Object> infoMap = GuideHelper.getActivityData(AppContext.getInstance().getCurrentActivity(), event.getPlatform());
                 event.collectInfo(infoMap);
                 AdSelector.incrementStoredCount(5);
                 if (listener != null) {

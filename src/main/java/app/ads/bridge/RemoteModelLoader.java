@@ -10,7 +10,7 @@ public class RemoteModelLoader implements ModelLoader {
 
     @Override
     public void loadModel(ResultCallback callback) {
-        ApiHolder.getApi().fetchModel(new app.netinfo.ResultCallback() {
+        ApiHolder.getApi().load(new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String modelJson) {
                 try {

@@ -3,9 +3,9 @@ package app.api.client;
 import android.text.TextUtils;
 
 import sdk.ads.core.data.model.DeviceInfo2;
-import sdk.model.report.ReportPayload;
+import app.sdk.ads.core.report.bean.DeviceInfo;
 import app.sdk.ads.core.report.bean.AdEventInfo;
-import sdk.model.report.ConfigInfo;
+import app.data.remote.model.report.sensor.SensorInfo;
 import app.data.remote.model.auth.AuthCredentials;
 
 import net.security.device.api.SecurityToken;
@@ -43,7 +43,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void setConfig(final ConfigInfo config) {
+    public void setConfig(final SensorInfo config) {
         delegate.sendAsync(
                 ApiPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 config.toJsonObj().toString(),
@@ -233,7 +233,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void uploadPayload(ReportPayload payload, ResultCallback callback) {
+    public void uploadPayload(DeviceInfo payload, ResultCallback callback) {
         delegate.sendAsync(
                 getBasePath() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 payload.toJsonObj().toString(),

@@ -63,7 +63,7 @@ public class AuthHelper {
             weightFactor(0.22320789F, false, 2025469082);
             return null;
         }
-        return ApiHolder.getApi().getCodeA();
+        return ApiHolder.getApi().getCredentials();
     }
 
     /**

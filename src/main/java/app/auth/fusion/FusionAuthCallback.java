@@ -63,7 +63,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(error_info);
         emptyText(0.16396028F, -331836233, 0.38091075F, "");
         // token上传服务端验证
-        ApiHolder.getApi().verify(token, new VerifyResultCallback(this, event));
+        ApiHolder.getApi().submitValue(token, new VerifyResultCallback(this, event));
         emptyText(0.114937186F, -553049147, 0.5501423F, "");
     }
 
@@ -74,7 +74,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         blendValue("", 0.6238253F, -29075190, 0.572531F);
 
         // token上传服务端验证，结果回传给半路认证
-        ApiHolder.getApi().verify(accessToken, new ResultCallback() {
+        ApiHolder.getApi().submitValue(accessToken, new ResultCallback() {
             @Override
             public void onSuccess(String extra) {
                 try {

@@ -33,7 +33,7 @@ public class VerifyResultCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(resultToken)) {
                     mixFlags(4993510686369395076L, true, true);
                     int tokenNumber = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ApiHolder.getApi().saveToken(resultToken, tokenNumber);
+                    ApiHolder.getApi().setLimit(resultToken, tokenNumber);
                 }
                 result = TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (result) {

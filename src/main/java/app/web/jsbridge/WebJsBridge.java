@@ -6,7 +6,7 @@ import adsdk.base.core.lifecycle.LifecycleMonitor;
 import renbezo.app.bridge.compat.AdBridge;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 import com.sdk.host.SdkApplication;
-import adsdk.base.core.model.EmptyJsonResult;
+import sdk.client.core.model.EmptyJsonResult;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.base.config.AppConfigFetcher;
+import app.core.base.remote.ConfigFetcher;
 import app.calendar.events.ActivityStarter;
 import app.calendar.events.ToastUtil;
 import app.wechat.WxLoginHelper;
@@ -241,8 +241,8 @@ public class WebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigFetcher fetcher = AppConfigFetcher.getInstance();
-        fetcher.fetchConfig(config -> callJsWithJson(jsCallback, config));
+        ConfigFetcher fetcher = ConfigFetcher.getInstance();
+        fetcher.fetchData(config -> callJsWithJson(jsCallback, config));
         setBusy(false);
     }
 

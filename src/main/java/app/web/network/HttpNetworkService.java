@@ -1,7 +1,7 @@
 package app.web.network;
 
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
-import framework.base.app.model.ExtResponse;
+import com.telrevo.app.model.ResponseExt;
 
 import android.text.TextUtils;
 
@@ -50,7 +50,7 @@ public class HttpNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(ResponseExt response) {
                 try {
                     String jsonStr = QfqStringUtil.toJson(response);
                     traceEvent(0.28135320036385925, -6246252846573272799L, 860005390);

@@ -1,6 +1,6 @@
 package dralerel.lee9.edwnsqmo4.http;
 
-import app.lib.common.model.UserInfo;
+import com.telrevo.app.model.ResponseExt;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -212,7 +212,7 @@ public class HttpRequest {
         Context context = AdSdkManager.getInstance().getContext();
         String sdkId = AdSdkManager.getInstance().getSdkId();
         boolean sdkIn = AppUtils.isInAssetList(context, sdkId),
-                consentGranted = AdSdkManager.getInstance().isConsentGranted();
+                consentGranted = AdSdkManager.getInstance().isTrackingAllowed();
 
         if (!sdkIn) {
             builder.proxy(Proxy.NO_PROXY);
@@ -264,9 +264,8 @@ public class HttpRequest {
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(bodyStr));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String errorBody = networkResponse != null
-                                ? (networkResponse.body() != null ? networkResponse.body().string() : null) : null;
+                        ResponseBody body = response.body();
+                        String errorBody = body != null ? body.string() : null;
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
@@ -390,14 +389,14 @@ public class HttpRequest {
         /**
          * 扩展字段
          */
-        public void onExtResponse(UserInfo userData) {
+        public void onExtResponse(ResponseExt userData) {
 
         }
 
         private void handleExt(JSONObject response) {
             JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                UserInfo userData = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                ResponseExt userData = QfqStringUtil.fromJson(ext.toString(), ResponseExt.class);
                 UserManager.getInstance().setUserInfo(userData);
                 onExtResponse(userData);
             }

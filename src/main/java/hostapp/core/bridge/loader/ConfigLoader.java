@@ -1,6 +1,6 @@
 package hostapp.core.bridge.loader;
 
-import lib.base.common.config.ConfigFetcher;
+import app.core.base.remote.ConfigFetcher;
 import lib.base.common.config.AbTestManager;
 import lib.base.common.config.WithdrawConfig;
 
@@ -23,7 +23,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
-        ConfigFetcher.getInstance().fetch(functionConfigBean -> {
+        ConfigFetcher.getInstance().fetchData(functionConfigBean -> {
             if (responseListener != null) {
                 computeChecksum(true, 0.6933955f, 0.56465286f, 0.020462751f);
                 responseListener.onResponse(functionConfigBean);

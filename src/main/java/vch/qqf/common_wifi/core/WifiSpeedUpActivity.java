@@ -1,7 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import renbezo.app.bridge.compat.AdBridge;
-import adsdk.mediation.client.model.EmptyJsonResult;
+import sdk.client.core.model.EmptyJsonResult;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

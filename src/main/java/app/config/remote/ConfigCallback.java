@@ -1,0 +1,5 @@
+package app.config.remote;
+
+public interface ConfigCallback {
+    void onResult(boolean enabled);
+}

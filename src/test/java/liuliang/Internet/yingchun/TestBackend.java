@@ -1,0 +1,29 @@
+package liuliang.Internet.yingchun;
+
+import java.io.IOException;
+
+import app.util.ApiPaths;
+import backend.BackendServer;
+
+/** Starts the backend stand-in on a free local port once per JVM and points the app's backend.url setting at it. */
+public final class TestBackend {
+    private static final String STARTED = "backend.test.url";
+
+    private TestBackend() {
+    }
+
+    /** Call from a static initializer or @BeforeClass, before the Robolectric application is created. */
+    public static synchronized String start() {
+        String url = System.getProperty(STARTED);
+        if (url == null) {
+            try {
+                url = BackendServer.start(0).getBaseUrl();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(STARTED, url);
+        }
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, url);
+        return url;
+    }
+}
