@@ -1,0 +1,15 @@
+// Stand-in for the Aliyun fusion number-auth SDK: hooks to dress the auth pages.
+package com.alicom.fusion.auth;
+
+import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
+import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
+import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
+
+public interface AlicomFusionAuthUICallBack {
+
+    void onPhoneNumberVerifyUICustomView(String templateId, String nodeId, FusionNumberAuthModel model);
+
+    void onSMSCodeVerifyUICustomView(String templateId, String nodeId, boolean isAutoInput, AlicomFusionVerifyCodeView view);
+
+    void onSMSSendVerifyUICustomView(String templateId, String nodeId, AlicomFusionUpSMSView view, String receivePhoneNumber, String verifyCode);
+}
