@@ -5,7 +5,7 @@
 #    the extra packages and every AAR package; resources apk for Robolectric
 #  - writes com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
-BASE=$1; T=$2; EXTRA=$3
+BASE=$1; T=$2; EXTRA=$(echo "$3" | tr -d " \n\t")
 AAPT=${AAPT:-aapt}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
