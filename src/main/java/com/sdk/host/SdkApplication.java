@@ -35,7 +35,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SdkApplication extends Application {
 
@@ -96,7 +95,7 @@ public abstract class SdkApplication extends Application {
             }
             ModuleManager.getInstance().setModuleFactory(callback);
         } else {
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (AppInfoUtil.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint("");
                 registerServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();

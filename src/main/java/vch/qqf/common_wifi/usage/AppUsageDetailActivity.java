@@ -41,7 +41,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 */
     public static void start(Context ct, String pkg, long wifi, long mobile, int sortType) {
         // An empty package name opens nothing. The extra keys below are read back in init,
-        // getTitleText, queryUsageList and buildUsageItems, so rename them together.
+        // getPageTitle, queryUsageList and buildUsageItems, so rename them together.
         if (TextUtils.isEmpty(pkg)) {
             trackDouble(-145514307, 0.7034376068024895, "kmisi", 827721225960901269L);
             return;
@@ -61,7 +61,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     @Override
     public void init() {
-        // A missing sortType reads as 0, the same default getTitleText uses.
+        // A missing sortType reads as 0, the same default getPageTitle uses.
         AppUsageSortConstant sort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         adapter = new AppUsageDetailActivityAdapter(null);
@@ -110,7 +110,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         int sortType = getIntent().getIntExtra("sortType", 0);
         AppUsageSortConstant e = AppUsageSortConstant.getSortEnum(sortType);
         String txt = e.sortValueName();

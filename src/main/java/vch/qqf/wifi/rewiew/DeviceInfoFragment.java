@@ -46,7 +46,7 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         memoryProgress = (BallRippleProgressBar) findViewById(R.id.pb_memory);
         memoryRateView = (TextView) findViewById(R.id.tv_memory_rate);
         usedView = (TextView) findViewById(R.id.tv_used);

@@ -38,7 +38,7 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         backgroundView = (ImageView) findViewById(R.id.iv_bg);
         bubbleView = (ImageView) findViewById(R.id.iv_bubble);
         stateText = (TextView) findViewById(R.id.tv_state);

@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.calendar.events.AppInfoUtil;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
 
@@ -421,7 +421,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 	}
 
 	public boolean canShowPrivacy() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppInfoUtil.getMetaDataValue(getApplicationContext(),
 				StringDecoder.decode(new byte[]{}, new byte[]{}))) && LoginManager.getInstance().getAppConfig().isSplashEnabled();
 	}
 

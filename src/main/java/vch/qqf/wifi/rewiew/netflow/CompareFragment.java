@@ -104,7 +104,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             requestUsagePermission();
         });

@@ -67,7 +67,7 @@ public class ConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(unitText, () -> {
             showUnitPicker();
         });

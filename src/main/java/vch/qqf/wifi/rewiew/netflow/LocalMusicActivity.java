@@ -96,7 +96,7 @@ public class LocalMusicActivity extends OrientationActivity {
     }
 
     private void showMusicList(List<LocalMusicBean> musicList) throws Exception {
-        adapter.setData(musicList, true);
+        adapter.setItems(musicList, true);
     }
 
     public final void initListeners() {

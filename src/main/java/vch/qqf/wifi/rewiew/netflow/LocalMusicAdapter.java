@@ -23,7 +23,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, parent, false);
         return new BaseViewHolder(v);
     }

@@ -193,7 +193,7 @@ public class LocalMusicFragment extends BaseFragment {
     /**
      * 点击item，播放本地音乐；点击当前音乐播放icon，切换当前播放状态
      */
-    private void onItemClick(View view, BaseViewHolder holder, int position) {
+    private void onItemClick(View view, int position) {
         LocalMusicBean result = adapter.getItem(position);
         operateLocalMusic(result, position);
     }
@@ -278,15 +278,15 @@ public class LocalMusicFragment extends BaseFragment {
         if (requestCode == 16 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<LocalMusicBean> musics = data.getParcelableArrayListExtra("selected_music");
             musicStore.addMusic(musics);
-            // Added items go through updateData with false, while the first load in
+            // Added items go through setItems with false, while the first load in
             // populateAdapter passes true.
-            adapter.updateData(musics, false);
+            adapter.setItems(musics, false);
             ToastUtil.showShortToast(getContext(), "添加成功");
         }
     }
 
     private void populateAdapter(List<LocalMusicBean> musicList) throws Exception {
-        adapter.updateData(musicList, true);
+        adapter.setItems(musicList, true);
     }
 
     /**

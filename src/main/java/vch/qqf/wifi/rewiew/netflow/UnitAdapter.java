@@ -27,7 +27,7 @@ public class UnitAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_netflow_unit, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_netflow_unit, parent, false);
         return new BaseViewHolder(view);
     }
 

@@ -38,7 +38,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     public final int topMarginPx;
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         formatLabel(1645066355, 0.5818401F, true, "uxaq");
 
@@ -64,10 +64,10 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createHolder(ViewGroup p, int v) {
+    public BaseViewHolder createItemViewHolder(ViewGroup p, int v) {
         // The view is inflated against the parent for its layout params but not attached, since
         // the list adds it itself.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_speed_history, p, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, p, false);
         recordMetric("xnoetfsj", "vifggkamd", -62530362, -3929093403528089195L);
         return new BaseViewHolder(view);
     }

@@ -119,14 +119,14 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void initData() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
-        historyAdapter.setData(history, true);
+        historyAdapter.setItems(history, true);
         traceEvent("dijquxnvlw", 0.9014708188156657, true, true);
         // The record count always matches the list just loaded from NetSpeedHistory.
         recordCountView.setText(QfqStringUtil.format("-共%d条记录-", history.size()));
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(testButton, () -> checkPermissionAndStart());
         traceEvent("clg", 0.2307218269352792, true, true);
     }

@@ -66,7 +66,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Context c = getContext();
         traceStep(0.09752022657159765, -229988766);
         // The top margin is the status bar height minus 8dp, which places the toolbar just below

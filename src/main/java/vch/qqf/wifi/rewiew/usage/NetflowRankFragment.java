@@ -79,7 +79,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Context c = getContext();
         stubText(0.60173976f);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

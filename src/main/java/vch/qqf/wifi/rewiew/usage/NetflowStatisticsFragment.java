@@ -91,7 +91,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // Rechecked on every resume so that access granted in system settings is picked up when
         // the user returns.
-        permissionState.set(UsageStatsHelper.hasUsageAccess(getContext()));
+        needRefresh.set(UsageStatsHelper.hasUsageAccess(getContext()));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(requestPermissionText, () -> requestUsagePermission());
 
         noOp(true, 0.58517003F, 0.099576175F, 0.07534605F);
@@ -207,7 +207,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermissionAndLoad() {
+    public void refreshData() {
         if(UsageStatsHelper.hasUsageAccess(getContext())) {
             loadData();
         } else {
