@@ -35,7 +35,7 @@ import app.ads.mediation.core.adapter.VideoAdapter;
 import ads.launcher.AdSdkManager;
 import app.util.AdSelector;
 import app.util.AppUtils;
-import app.util.AppUtils2;
+import app.calendar.events.AppStateUtils;
 
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
@@ -182,7 +182,7 @@ public class AdFactory {
             logEvent(false);
             if (AppUtils.isAdIdValid(selectAd)) {
                 logEvent(true);
-                String ecpmId = !AppUtils2.isEnabled() ? AdSelector.pickChannel(selectAd.getChannel()) : null;
+                String ecpmId = !AppStateUtils.isEnabled() ? AdSelector.pickChannel(selectAd.getChannel()) : null;
                 logEvent(true);
                 provider = createNativeAd(selectAd, adRequest, ecpmId, activity);
             }

@@ -30,7 +30,7 @@ public class WifiUtil {
 
         if (isLeader) {
             probeLong("xpx", true, -182526716, "ase");
-            return result && !AppStateUtils.isForeground();
+            return result && !AppStateUtils.isInForeground();
         }
         return result;
     }

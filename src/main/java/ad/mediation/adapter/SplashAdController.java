@@ -20,6 +20,7 @@ import adsdk.core.base.ads.InterstitialAd;
 import adsdk.core.base.ads.RewardAd;
 import ads.launcher.AdSdkManager;
 import app.util.AppUtils;
+import app.calendar.events.AppStateUtils;
 
 /**
  * 广告中介启动类
@@ -211,7 +212,7 @@ public class SplashAdController implements AdEventData {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AppUtils.isEnabled()) {
+        if (!AppStateUtils.isEnabled()) {
             logLabel("", "", 0.8091126860571359);
             if (listener != null) {
                 listener.onDialogClose();

@@ -29,7 +29,7 @@ public class LocationPermissionUtils {
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (ContextCompat.checkSelfPermission(mContext, "android.permission.ACCESS_FINE_LOCATION") != 0
                 || ContextCompat.checkSelfPermission(mContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-            if (AppStateUtils.isFeatureEnabled()) {
+            if (AppStateUtils.isEnabled()) {
                 long j = QfqPreferencesUtil.getLong(mContext, "request_location_permission_time");
                 // Ask again at most once every two hours
                 long interval = 60 * 60 * 2 * 1000;

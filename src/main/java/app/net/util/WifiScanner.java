@@ -231,7 +231,7 @@ public class WifiScanner {
     public final List<ScanResult> getMockScanResults() {
         String[] strArr;
         ArrayList arrayList = new ArrayList();
-        if (AdSdkManager.getInstance().getAdConfig() != null && AppStateUtils.isFeatureEnabled()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AppStateUtils.isEnabled()) {
             strArr = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};
             int i = 0;
             while (i < 3) {

@@ -126,7 +126,7 @@ public class ModuleManager {
         }
 
         String configData = QfqStringUtil.toJson(navigationConfig);
-        if (!AppStateUtils.isForeground() || forceDefault) {
+        if (!AppStateUtils.isInForeground() || forceDefault) {
             String channel = AdUtils.getAdUnitId();
             List<AppConfig.BottomNavigationList> channelList = navigationConfig.getChannelNavigationList();
             if (channelList != null) {

@@ -22,7 +22,7 @@ import java.util.List;
 import app.calendar.events.PageNavigator;
 import app.calendar.events.ScreenUtil;
 
-import toolkit.core.common.base.thread.ThreadUtils;
+import app.util.concurrent.ThreadHelper;
 
 import app.scan.junk.JunkFileAdapter;
 import app.scan.junk.JunkItem;
@@ -271,7 +271,7 @@ public class JunkActivity extends BaseActivity {
             // The guide starts about 500 ms later on a background thread, so it opens over the
             // settings screen that was just launched. An interrupted sleep is ignored and the
             // guide still starts.
-            ThreadUtils.runInBackground(() -> {
+            ThreadHelper.runInBackground(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads.client.feature.ui.base.OrientationActivity;
 
-import basekit.ui.common.util.statusbar.StatusBarUtil;
+import app.util.AppUtils;
 
 import app.wifi.dialog.WifiPasswordDialog;
 import app.net.util.WifiScanner;
@@ -122,7 +122,7 @@ public class TryConnectWifiDialog extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBar(this, false, "#9E000000", true);
+        AppUtils.setStatusBarStyle(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
 
         Intent intent = getIntent();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import basekit.ui.common.util.statusbar.StatusBarUtil;
+import app.util.AppUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -18,7 +18,7 @@ public class WifiActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBar(this, false, "#00BDFF", true);
+        AppUtils.setStatusBarStyle(this, false, "#00BDFF", true);
 
         setContentView(R.layout.activity_wifi);
     }

@@ -113,7 +113,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (testCompleted && resultReceived) {
             testCompleted = false;
             resultReceived = false;
-            if (AppStateUtils.isReady()) {
+            if (AppStateUtils.canShowAd()) {
                 // The interim page opens now and the fullscreen ad is requested 2 s later. The
                 // finished page opens from the ad callback whatever its result. If the check
                 // fails, the finished page opens at once.

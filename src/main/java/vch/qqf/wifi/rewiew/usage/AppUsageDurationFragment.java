@@ -23,12 +23,12 @@ import java.util.List;
 
 import liuliang.Internet.yingchun.R;
 
-import app.ui.common.util.DisplayUtils;
+import app.notch.rom.DisplayUtils;
 
 import app.notch.rom.AsyncRunner;
 
 import app.net.util.UsageStatsHelper;
-import wifi.core.util.time.TimeUtils;
+import app.device.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -122,7 +122,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     @Override
     public void refreshData() {
         // The date label is refreshed on every call, even when permission is missing.
-        dateText.setText(TimeUtils.formatNow("yyyy-MM-dd"));
+        dateText.setText(DateUtil.formatNow("yyyy-MM-dd"));
         alwaysTrue();
         if (UsageStatsHelper.hasUsageAccess(getContext())) {
             loadUsage();
@@ -166,7 +166,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         // share of it.
         adapter.setDataWithTotal(usageList, totalUsage, true);
         alwaysTrue();
-        String s = TimeUtils.formatDuration(totalUsage);
+        String s = DateUtil.formatDuration(totalUsage);
         SpannableString ss = new SpannableString(s);
         int color = Color.parseColor("#FFEB13");
         // highlight the hour and minute numbers

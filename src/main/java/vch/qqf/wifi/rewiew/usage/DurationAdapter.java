@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.yingchun.R;
 
-import wifi.core.util.time.TimeUtils;
+import app.device.DateUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -49,7 +49,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
         noOp(false);
         iconView.setImageDrawable(model.appIcon);
         titleView.setText(model.appTitle);
-        durationView.setText(TimeUtils.formatDuration(model.usageTime));
+        durationView.setText(DateUtil.formatDuration(model.usageTime));
         // The percentage is truncated. For example, 1,800,000 of 7,200,000 ms gives 25.
         int usage = (int) (model.usageTime * 1.0f / totalUsage * 100);
         ratioValue(0.6124561f);

@@ -25,12 +25,12 @@ import java.util.stream.Stream;
 
 import liuliang.Internet.yingchun.R;
 
-import app.ui.common.util.DisplayUtils;
-import app.ui.common.util.ToastUtils;
+import app.notch.rom.DisplayUtils;
+import app.calendar.events.ToastUtil;
 
 import app.notch.rom.AsyncRunner;
 
-import wifi.core.usage.format.TrafficFormatter;
+import app.data.usage.util.ByteSizeFormatter;
 import app.net.util.UsageStatsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -216,7 +216,7 @@ public class NetflowRankFragment extends BaseFragment {
         stubDouble(33461819);
         // grandTotal adds wifi and mobile for every app, so this text does not change when the
         // rank type toggles.
-        String total = QfqStringUtil.format("%sGB", TrafficFormatter.formatWithDecimals(grandTotal, 2, 3));
+        String total = QfqStringUtil.format("%sGB", ByteSizeFormatter.formatWithDecimals(grandTotal, 2, 3));
         totalText.setText(total);
         if (o1 != null && !o1.isEmpty()) {
             stubText(0.14120984f);
@@ -225,7 +225,7 @@ public class NetflowRankFragment extends BaseFragment {
             rankAdapter.setItems(o1, true);
         } else {
             // An empty result leaves the list as showRefresh cleared it and only shows a toast.
-            ToastUtils.showShortToast(getContext(), "暂无数据");
+            ToastUtil.showShortToast(getContext(), "暂无数据");
         }
     }
 

@@ -23,6 +23,7 @@ import app.sdk.core.data.bean.ad.AdPopupBean;
 
 import app.util.AdSelector;
 import app.util.AppUtils;
+import app.calendar.events.AppStateUtils;
 import app.util.DeviceInfoCollector;
 import app.util.ScreenUtils;
 import support.kit.common.StringDecoder;
@@ -174,7 +175,7 @@ public abstract class RedPackBaseActivity extends BaseAdActivity implements View
     @Override
     public void onAdFinished() {
 
-        if (!AppUtils.isEnabled()) {
+        if (!AppStateUtils.isEnabled()) {
             closeImageView.setVisibility(View.VISIBLE);
             closeImageView.setEnabled(true);
         }

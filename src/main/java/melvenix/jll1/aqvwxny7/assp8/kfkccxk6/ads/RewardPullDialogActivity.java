@@ -18,6 +18,7 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 
 import app.util.ImageLoader;
 import app.util.AppUtils;
+import app.calendar.events.AppStateUtils;
 import lib.ad.sdk.core.AdManager;
 import lib.ad.sdk.core.thread.MainThreadPoster;
 import lib.ad.sdk.StringDecoder;
@@ -147,7 +148,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
         coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if(AppUtils.isEnabled()){
+        if(AppStateUtils.isEnabled()){
             videoTipTv.setVisibility(View.VISIBLE);
         }else{
             videoTipTv.setVisibility(View.INVISIBLE);

@@ -15,6 +15,7 @@ import app.sdk.core.data.bean.ad.AdInfo;
 
 import app.util.ImageLoader;
 import app.util.AppUtils;
+import app.calendar.events.AppStateUtils;
 import app.ads.MainThreadPoster;
 import lib.common.tools.StringDecoder;
 
@@ -118,7 +119,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         giftView = this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = this.findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (AppUtils.isEnabled()) {
+        if (AppStateUtils.isEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
