@@ -834,7 +834,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
 
     public void setShareInfo(LaunchParams shareInfo) {
         this.shareInfo = shareInfo;
-        UsageAccessHelper.checkUsageAccess(shareInfo, this);
+        UsageAccessHelper.launch(shareInfo, this);
     }
 
     public final void initShareData() {
