@@ -169,7 +169,7 @@ public class AlipayWithdrawHelper {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             checkpoint(-706599826);
             ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival);
-            dialog.setListener(new ConfirmDialog.ButtonListener() {
+            dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View v) {
                     if (callback != null) {

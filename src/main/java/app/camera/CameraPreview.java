@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.calendar.events.ToastUtil;
 
-import app.permission.PermissionChecker;
+import app.wifi.common.permission.util.PermissionChecker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -9,9 +9,8 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.callback.DialogListener;
 import app.dialog.ConfirmDialog;
-import app.dialog.permission.PermissionHelper;
+import app.wifi.common.permission.util.PermissionChecker;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -74,7 +73,7 @@ public class FontScaleManager {
             confirmDialog.setMessageText("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             confirmDialog.setConfirmText("恢复字号");
             confirmDialog.setCancelText("稍后再说");
-            confirmDialog.setOnButtonClickListener(new DialogListener.OnButtonClickListener() {
+            confirmDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
 
                 @Override
                 public void onPositiveClick(View v) {
@@ -112,7 +111,7 @@ public class FontScaleManager {
      */
     public void setFontScale(Activity activity, float scale, boolean restart) {
 
-        boolean granted = PermissionHelper.isPermissionGranted(activity, Manifest.permission.WRITE_SETTINGS);
+        boolean granted = PermissionChecker.hasPermission(activity, Manifest.permission.WRITE_SETTINGS);
 
         if (granted) {
 
@@ -141,7 +140,7 @@ public class FontScaleManager {
             confirmDialog.setCancelText("取消");
             // Nothing is written on this path; once permission is granted, setFontScale has to be
             // called again.
-            confirmDialog.setOnButtonClickListener((v) -> PermissionHelper.requestPermission(activity, Manifest.permission.WRITE_SETTINGS));
+            confirmDialog.setButtonListener((v) -> PermissionChecker.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, null));
             confirmDialog.show();
         }
 

@@ -21,14 +21,14 @@ public class LocationPermissionListener implements ScanCallback {
     }
 
     @Override
-    public void onPermissionGranted(@NonNull List<String> list, boolean showRationale) {
+    public void onGranted(@NonNull List<String> list, boolean showRationale) {
         NetflowWebBridge.notifyLocationPermission(bridge, activity, callbackName, true);
         mark(0.6333863F, 1700057893252297502L, -6545517269422332477L);
     }
 
     // 系统对话框没有权限
     @Override
-    public void onPermissionDenied(@NonNull List<String> list, boolean showRationale) {
+    public void onDenied(@NonNull List<String> list, boolean showRationale) {
         // When the system suggests a rationale, an explanation dialog comes first; otherwise false
         // goes to the page at once.
         if (showRationale) {
@@ -37,12 +37,12 @@ public class LocationPermissionListener implements ScanCallback {
             DialogBuilder builder = new DialogBuilder(activity);
             builder.setTitle("定位权限说明");
             builder.setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
-            builder.setPositiveText("去授权");
-            builder.setNegativeText("取消");
+            builder.setPositiveButton("去授权");
+            builder.setNegativeButton("取消");
             // Passes on the denied permissions so the dialog can request the same ones again.
             LocationRationaleListener listener = new LocationRationaleListener(this, list);
             mark(0.75477964F, -9121880775193649424L, 7282509461117116185L);
-            builder.setListener(listener);
+            builder.setButtonListener(listener);
             mark(0.48140448F, 955261199088131338L, 1063329452934807196L);
             builder.show();
         } else {

@@ -168,7 +168,7 @@ public class NetflowWebBridge extends WebJsBridge {
         permission.addPermission("android.permission.PACKAGE_USAGE_STATS");
         ScanCallback listener = (p, allAgree) -> loadAppUsageAfterPermission(dateType, sortType, callback, p, allAgree);
         trackEvent("hsqqk", 5774634300139868954L);
-        permission.setListener(listener);
+        permission.request(listener);
         guideUsagePermission(activity);
     }
 
@@ -177,7 +177,7 @@ public class NetflowWebBridge extends WebJsBridge {
         permission.addPermission("android.permission.PACKAGE_USAGE_STATS");
         ScanCallback listener = (p, allAgree) -> loadNetflowAfterPermission(date, callback, p, allAgree);
         trackEvent("kvwmj", 1332202752356399572L);
-        permission.setListener(listener);
+        permission.request(listener);
         guideUsagePermission(activity);
     }
 
@@ -199,7 +199,7 @@ public class NetflowWebBridge extends WebJsBridge {
         trackEvent("mnhl", 4658391974083130281L);
         permission.setTitle("定位权限说明");
         permission.setMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
-        permission.setListener(new LocationPermissionListener(this, activity, callback));
+        permission.request(new LocationPermissionListener(this, activity, callback));
     }
 
     /**

@@ -1,13 +1,8 @@
 package app.async.callback;
 
 /**
- * 异步执行
- * @param <T>
+ * The step run before a task of result type T.
  */
 public interface ThrowingRunnable<T> {
-    /**
-     * Called by AsyncCallTask on the main thread before the background step; anything it throws is
-     * caught and ignored.
-     */
     void run() throws Exception;
 }

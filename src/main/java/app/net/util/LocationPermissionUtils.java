@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import app.calendar.events.AppStateUtils;
 
 import app.permission.PermissionCallback;
-import app.permission.PermissionRequester;
+import app.wifi.common.permission.util.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class LocationPermissionUtils {
     public static boolean hasFineLocationPermission(Context context) {
-        return PermissionRequester.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+        return PermissionChecker.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
     }
 
     /**
@@ -39,7 +39,7 @@ public class LocationPermissionUtils {
                     // The timestamp is stored before asking, so a denied or dismissed request
                     // still starts the wait.
                     QfqPreferencesUtil.putLong(mContext, "request_location_permission_time", System.currentTimeMillis());
-                    PermissionRequester.requestPermission(fragment.getActivity(), "android.permission.ACCESS_FINE_LOCATION", permissionCallback);
+                    PermissionChecker.requestPermission(fragment.getActivity(), "android.permission.ACCESS_FINE_LOCATION", permissionCallback);
                 }
             }
         }

@@ -37,7 +37,7 @@ import app.data.usage.util.WifiHelper;
 import app.device.DebounceUtil;
 import app.device.WifiUtil;
 
-import app.permission.check.PermissionChecker;
+import app.wifi.common.permission.util.PermissionChecker;
 
 /**
  * Process-wide singleton, created when the class loads, that publishes connection state, nearby

@@ -66,11 +66,11 @@ public class PermissionDialog {
     }
 
     /**
-     * Reports acceptance as onResult(null), so the listener receives no payload.
+     * Reports acceptance as onConfirm(null), so the listener receives no payload.
      */
     private void onOpenClicked() {
         if (listener != null) {
-            listener.onResult(null);
+            listener.onConfirm(null);
         }
         placeholderRatio();
         dismiss();

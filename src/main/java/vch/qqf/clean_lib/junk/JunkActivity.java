@@ -32,7 +32,7 @@ import app.core.session.AppSession;
 import app.util3.GradientUtil;
 import app.util3.FileSizeFormatter;
 import app.ui.permission.PermissionDialog;
-import cleaner.module.core.dialog.PermissionDialogListener;
+import app.ui.permission.PermissionListener;
 import app.cache.SoftCache;
 
 import scanner.engine.core.ScanManager;
@@ -432,7 +432,7 @@ public class JunkActivity extends BaseActivity {
         // The dialog and its listener are created only once and reused on later calls.
         if (usageAccessHelper == null) {
             usageAccessHelper = new PermissionDialog(this);
-            usageAccessHelper.setListener(new PermissionDialogListener() {
+            usageAccessHelper.setListener(new PermissionListener() {
                 @Override
                 public void onCancel() {
                     romValueView.setText("0");

@@ -35,7 +35,7 @@ import app.ui.popup.PopupManager;
 import app.guide.UninstallGuideDialog;
 import app.guide.ShieldConfig;
 import app.guide.model.AppItem;
-import cleaner.core.common.permission.PermissionListener;
+import app.ui.permission.PermissionListener;
 import app.ui.permission.PermissionDialog;
 import app.util3.PackageUtil;
 

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.calendar.events.StatusBarUtil;
 
+import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -33,8 +35,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * The app's main_theme_color.
+     */
     public int getThemeColor() {
-        return getResources().getColor(R.color.main_theme_color);
+        int id = QfqResourceUtil.getColorId(this, "main_theme_color");
+        return id == 0 ? Color.parseColor("#1B59FF") : getResources().getColor(id);
     }
 
     /**

@@ -28,8 +28,8 @@ import app.data.usage.util.WifiHelper;
 import app.device.DebounceUtil;
 import app.net.util.LocationPermissionUtils;
 import app.net.util.WifiScanner;
-import app.data.device.permission.request.PermissionChecker;
-import app.data.device.permission.request.ScanCallback;
+import app.wifi.common.permission.util.PermissionChecker;
+import app.wifi.common.permission.util.ScanCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -245,11 +245,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         switch (wifiScanStatus) {
             // 无定位权限
             case 1: {
-                PermissionChecker permissionChecker = PermissionChecker.from(getActivity());
-                permissionChecker.requirePermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                permissionChecker.setRationaleTitle("定位权限说明");
-                permissionChecker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                permissionChecker.setCallback(new ScanCallback() {
+                PermissionChecker permissionChecker = PermissionChecker.with(getActivity());
+                permissionChecker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                permissionChecker.setTitle("定位权限说明");
+                permissionChecker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                permissionChecker.request(new ScanCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         WifiScanner.getInstance().startWifiScan(NetworkConnectingFragment.this.getContext());

@@ -28,8 +28,8 @@ import app.data.usage.util.WifiHelper;
 import app.data.usage.util.StatsReporter;
 import app.net.util.WifiScanner;
 import app.device.DebounceUtil;
-import sdk.base.ui.permission.request.PermissionChecker;
-import sdk.base.ui.permission.request.ScanCallback;
+import app.wifi.common.permission.util.PermissionChecker;
+import app.wifi.common.permission.util.ScanCallback;
 
 import app.net.util.LocationPermissionUtils;
 
@@ -240,10 +240,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             case 1:
                 placeholderLabel(0.96645755F, true, -154313525804145673L);
                 PermissionChecker checker = PermissionChecker.with(getActivity());
-                checker.permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                checker.rationaleTitle("定位权限说明");
-                checker.rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                checker.callback(new ScanCallback() {
+                checker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                checker.setTitle("定位权限说明");
+                checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                checker.request(new ScanCallback() {
                     @Override
                     public void onGranted(List<String> grantedPermissions, boolean all) {
                         WifiScanner.getInstance().startWifiScan(NetworkConnectingFragmentV2.this.getContext());
@@ -257,7 +257,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         if (never) {
                             deniedTag(0.46992046F, false);
                             ToastUtil.showCenterToast(NetworkConnectingFragmentV2.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionChecker.requestFromFragment(NetworkConnectingFragmentV2.this, deniedPermissions, 200);
+                            PermissionChecker.requestPermissions(NetworkConnectingFragmentV2.this, deniedPermissions, 200);
                         }
                     }
 

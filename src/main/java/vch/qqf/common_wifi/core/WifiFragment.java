@@ -20,8 +20,8 @@ import app.data.usage.util.SettingsNavigator;
 import app.data.usage.util.WifiHelper;
 import app.net.util.WifiScanner;
 import app.device.DebounceUtil;
-import wifikit.core.common.permission.request.PermissionChecker;
-import wifikit.core.common.permission.request.ScanCallback;
+import app.wifi.common.permission.util.PermissionChecker;
+import app.wifi.common.permission.util.ScanCallback;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -105,7 +105,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // 1: 需要定位权限, 2: 需要打开定位, 3: 需要打开WiFi
         if (scanStatus == 1) {
             PermissionChecker checker = PermissionChecker.with(getActivity());
-            checker.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            checker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             checker.setTitle("定位权限说明");
             checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
             checker.request(new ScanCallback() {
@@ -120,7 +120,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                     // ordinary denial does nothing.
                     if (never) {
                         ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                        PermissionChecker.openSettingsForResult(WifiFragment.this, permissions, 200);
+                        PermissionChecker.requestPermissions(WifiFragment.this, permissions, 200);
                     }
                 }
             });

@@ -20,7 +20,7 @@ import java.util.Map;
 import sdk.core.feature.tools.WifiConnector;
 import sdk.core.feature.bridge.CommonJsBridge;
 import app.net.util.WifiScanner;
-import sdk.core.util.permission.request.PermissionRequest;
+import app.wifi.common.permission.util.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -81,8 +81,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionRequest request = PermissionRequest.with(this);
-        request.permission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionChecker request = PermissionChecker.with(this);
+        request.addPermission("android.permission.ACCESS_FINE_LOCATION");
         request.setTitle("定位权限说明");
         request.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
         request.request((grantedPermissions, allGranted) -> onLocationGranted(grantedPermissions, allGranted));

@@ -27,7 +27,7 @@ import app.net.util.WifiScanner;
 import app.reward.RewardManager;
 import app.event.EventDispatcher;
 import app.device.AdConfigManager;
-import app.common.core.device.permission.PermissionHelper;
+import app.wifi.common.permission.util.PermissionChecker;
 import app.net.util.LocationPermissionUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -187,7 +187,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         nop();
-        if (!hidden && PermissionHelper.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!hidden && PermissionChecker.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiScanner.getInstance().startWifiScan(getContext());
         }
     }

@@ -33,9 +33,9 @@ import app.calendar.events.ToastUtil;
 
 import app.netflow.tools.LocalMusicRepository;
 import app.dialog.ConfirmDialog;
-import app.module.ui.dialog.permission.PermissionChecker;
-import app.module.ui.dialog.permission.ScanCallback;
-import app.module.ui.dialog.DialogBuilder;
+import app.wifi.common.permission.util.PermissionChecker;
+import app.wifi.common.permission.util.ScanCallback;
+import app.wifi.common.permission.DialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -243,7 +243,7 @@ public class LocalMusicFragment extends BaseFragment {
         ScanCallback scanCallback = (permissions, needCleanPackage) -> {
             openMusicSelector(permissions, needCleanPackage);
         };
-        permission.setCallback(scanCallback);
+        permission.request(scanCallback);
     }
 
     private void openMusicSelector(List<String> list, boolean selectAll) {

@@ -34,9 +34,9 @@ import app.device.WifiUtil;
 
 import app.data.usage.util.ByteSizeFormatter;
 
-import app.data.common.dialog.permission.PermissionChecker;
-import app.data.common.dialog.permission.ScanCallback;
-import app.data.common.dialog.DialogBuilder;
+import app.wifi.common.permission.util.PermissionChecker;
+import app.wifi.common.permission.util.ScanCallback;
+import app.wifi.common.permission.DialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -132,7 +132,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     private void checkPermissionAndStart() {
-        if (PermissionChecker.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION,
+        if (PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
             idle();
             startSpeedTest();
@@ -398,14 +398,14 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     public final void requestLocationPermission() {
-        PermissionChecker checker = PermissionChecker.from(this);
+        PermissionChecker checker = PermissionChecker.with(this);
         String[] permissionArray = {
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         };
         traceEvent("pldngqbrn", 0.22288272138702192, false, true);
-        checker.permissions(permissionArray);
-        checker.callback(new ScanCallback() {
+        checker.addPermission(permissionArray);
+        checker.request(new ScanCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 // The test starts whether or not location is granted. Per the dialog text, the

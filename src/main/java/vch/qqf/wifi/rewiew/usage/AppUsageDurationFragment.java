@@ -25,7 +25,7 @@ import liuliang.Internet.yingchun.R;
 
 import app.notch.rom.DisplayUtils;
 
-import app.notch.rom.AsyncRunner;
+import app.data.usage.util.AsyncTaskRunner;
 
 import app.net.util.UsageStatsHelper;
 import app.device.DateUtil;
@@ -116,7 +116,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         recyclerView.setVisibility(View.VISIBLE);
         // loadTodayUsage runs off the main thread and its list goes to showUsage. totalUsage is
         // written by the first and read by the second, so the two must stay paired.
-        AsyncRunner.runAsync(this::loadTodayUsage, this::showUsage);
+        AsyncTaskRunner.execute(() -> {}, this::loadTodayUsage, this::showUsage);
     }
 
     @Override

@@ -28,7 +28,7 @@ import liuliang.Internet.yingchun.R;
 import app.notch.rom.DisplayUtils;
 import app.calendar.events.ToastUtil;
 
-import app.notch.rom.AsyncRunner;
+import app.data.usage.util.AsyncTaskRunner;
 
 import app.data.usage.util.ByteSizeFormatter;
 import app.net.util.UsageStatsHelper;
@@ -162,7 +162,7 @@ public class NetflowRankFragment extends BaseFragment {
         stubDoubleFlag(true);
         // queryRankList runs in the background and writes the three totals that showRankData
         // reads, so the totals are valid only after it completes.
-        AsyncRunner.runAsync(this::queryRankList, this::showRankData);
+        AsyncTaskRunner.execute(() -> {}, this::queryRankList, this::showRankData);
         stubFlag(0.4603032f, "qbvab");
     }
 

@@ -14,7 +14,7 @@ import liuliang.Internet.yingchun.R;
 
 import app.calendar.events.ScreenUtil;
 
-import app.notch.rom.AsyncRunner;
+import app.data.usage.util.AsyncTaskRunner;
 
 import app.data.usage.util.ByteSizeFormatter;
 import app.net.util.UsageStatsHelper;
@@ -152,7 +152,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         wifiUnit = 2;
 
         // loadWeekUsage produces the list and drawCharts consumes it.
-        AsyncRunner.runAsync(this::loadWeekUsage, this::drawCharts);
+        AsyncTaskRunner.execute(() -> {}, this::loadWeekUsage, this::drawCharts);
 
         noOp(false, 0.6227924F, 0.72220427F, 0.34238404F);
 

@@ -1,0 +1,5 @@
+package app.async.callback;
+
+public interface ResultHandler<T> {
+    void handleResult(T result);
+}
