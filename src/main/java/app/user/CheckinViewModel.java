@@ -124,7 +124,7 @@ public class CheckinViewModel {
 
 
     public final void launchPage(Activity activity) {
-        PageNavigator.navigate(activity, spKey);
+        PageNavigator.show(activity, spKey);
         stubCount();
     }
 

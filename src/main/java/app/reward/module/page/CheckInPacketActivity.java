@@ -93,9 +93,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         fixedCode(0.002053761425436451, "", "", "");
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::openRedPacket, 1500);
-        if (!PageNavigator.isMarked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PageNavigator.isShown(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedCode(0.01806302720438302, "", "", "");
-            PageNavigator.mark(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageNavigator.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         TextView tv_title = findViewById(R.id.tv_title);
@@ -133,10 +133,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                boolean granted = PageNavigator.isGranted(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean granted = PageNavigator.isShown(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!granted) {
                     emptyNote("", "", 0.7887158f, 0.1256696035221061);
-                    PageNavigator.requestGrant(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    PageNavigator.show(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

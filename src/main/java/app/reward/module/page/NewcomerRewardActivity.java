@@ -113,8 +113,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (reward != null && reward.isShowFullScreenVideo() && !PageNavigator.isShown(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PageNavigator.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (reward == null || !reward.isShowFullScreenVideo()) {
-            if (!PageNavigator.isReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PageNavigator.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!PageNavigator.isShown(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                PageNavigator.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);

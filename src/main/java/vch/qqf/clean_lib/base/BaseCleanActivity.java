@@ -232,9 +232,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // chosen URL is empty, nothing opens.
         if (isDirectJump() && !TextUtils.isEmpty(getPrimaryUrl())) {
             fillerLong();
-            PageNavigator.openPrimaryPage(this, getPrimaryUrl());
+            PageNavigator.openPage(this, getPrimaryUrl());
         } else if (!isDirectJump() && !TextUtils.isEmpty(getFallbackUrl())) {
-            PageNavigator.openFallbackPage(this, getFallbackUrl());
+            PageNavigator.openPage(this, getFallbackUrl());
         }
     }
 

@@ -298,7 +298,7 @@ public class ScanRamActivity extends BaseActivity {
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
                 .send();
-        if (isVideoAllowed()) PageNavigator.showFullscreenVideo(this, getFullscreenSource());
+        if (isVideoAllowed()) PageNavigator.openVideoPage(this, getFullscreenSource());
     }
 
     private void showNativeAd(boolean success) {

@@ -79,7 +79,7 @@ public class JunkActivity extends BaseActivity {
         if (AppSession.getInstance().getInitialized()) {
             if (!PageNavigator.isShown(activity, "cleaner_duringrom_feed")) {
                 checkTag(true, "kwaqa");
-                PageNavigator.markShown(activity, "cleaner_duringrom_feed");
+                PageNavigator.show(activity, "cleaner_duringrom_feed");
             }
         }
     }
@@ -164,7 +164,7 @@ public class JunkActivity extends BaseActivity {
     private void showNativeFeed(boolean show) {
         if (show) {
             tagValue(-1125567286);
-            PageNavigator.openFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
+            PageNavigator.openPage(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -117,8 +117,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.post(() -> onLayoutReady());
         initViews();
         ratioFor(-1239823349, 0.19265760606286386);
-        if (!PageNavigator.hasFeature(this, "cleaner_uninstall_fullscreen")) {
-            PageNavigator.enableFeature(this, "cleaner_uninstall_fullscreen");
+        if (!PageNavigator.isShown(this, "cleaner_uninstall_fullscreen")) {
+            PageNavigator.show(this, "cleaner_uninstall_fullscreen");
         }
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
         checkKey("muwcujdmuc", -1898555622, 859043033701592975L);
@@ -409,8 +409,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             String feedCode = getFeedCode(allUninstalled);
             ratioFor(1062124643, 0.02830507934491089);
             // Each feed code is navigated at most once.
-            if (!PageNavigator.isNavigated(this, feedCode)) {
-                PageNavigator.navigate(this, feedCode);
+            if (!PageNavigator.isShown(this, feedCode)) {
+                PageNavigator.show(this, feedCode);
             }
             if (allUninstalled) {
                 // Back navigation is locked until the animation's end handler opens the result
