@@ -93,7 +93,7 @@ public class AlipayWithdrawHelper {
         // auth rejections. A missing key counts as 0.
         if (!config.aliPayEveryDayWithdrawOnOff)
             return false;
-        if (UserManager.getInstance().getCoin() < 100)
+        if (UserManager.getInstance().getCoinBalance() < 100)
             return false;
 
         int rejectCount = MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0);

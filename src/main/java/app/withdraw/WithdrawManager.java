@@ -44,7 +44,7 @@ public class WithdrawManager {
     public int state;
 
     public boolean isWechatBound() {
-        return UserManager.getInstance().getAccountInfo().isWechatBound();
+        return UserManager.getInstance().getUserInfo().isWechatBound();
     }
 
 
@@ -66,7 +66,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserManager.getInstance().getAccountInfo().isAlipayBound();
+        return UserManager.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**

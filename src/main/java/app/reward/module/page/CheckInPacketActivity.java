@@ -3,7 +3,7 @@ package app.reward.module.page;
 import app.reward.module.R;
 import renbezo.app.bridge.compat.AdBridge;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
-import app.reward.module.model.CheckInInfo;
+import app.reward.component.model.CheckInInfo;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         fixedCode(0.3515748385322067, "", "", "");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckInInfo value = UserManager.getInstance().getUserInfoLiveData().getValue();
+        CheckInInfo value = UserManager.getInstance().checkInInfoLiveData().getValue();
         fixedCode(0.6007591933114116, "", "", "");
         if (value == null) {
             finish();

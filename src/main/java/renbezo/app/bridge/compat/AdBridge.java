@@ -847,7 +847,7 @@ public class AdBridge {
         }
 
         JsonObject user = new JsonObject();
-        int userId = UserManager.getInstance().getScore();
+        int userId = UserManager.getInstance().getCoinBalance();
         user.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), userId, userId / 10000.0f));
         body.add(StringDecoder.decode(new byte[]{}, new byte[]{}), user);
