@@ -46,7 +46,7 @@ import app.ads.bridge.AdUtils;
 import app.reward.RewardManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
-import app.device.AdConfigManager;
+import app.calendar.events.AppStateUtils;
 import app.device.ApiUrlProvider;
 import app.chips.LuckyChipManager;
 
@@ -410,7 +410,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (AdConfigManager.getInstance().isEnabled()) {
+            if (AppStateUtils.isEnabled()) {
                 String jsonStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(jsonStr)) {
                     RewardManager.checkNewcomerReward(activity, false);
