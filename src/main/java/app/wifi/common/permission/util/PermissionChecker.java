@@ -23,7 +23,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.dialog.ConfirmDialog;
-import app.permission.PermissionCallback;
 import app.wifi.common.permission.DialogBuilder;
 
 /**
