@@ -60,10 +60,6 @@ public class UserManager {
         set(userInfoLiveData, response);
     }
 
-    public LiveData<ApiResponse> getUserInfoLiveData() {
-        return userInfoLiveData;
-    }
-
     public void observeUserInfo(LifecycleOwner owner, Observer<ApiResponse> observer) {
         userInfoLiveData.observe(owner, observer);
     }
