@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 防抖点击与节流
@@ -15,6 +16,10 @@ public class QfqFunctionUtil {
      */
     public static final long CLICK_INTERVAL = 500L;
     public static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    /**
+     * Views are held weakly so that a closed page can go.
+     */
+    public static final Map<Object, Long> LAST_VIEW_RUN = new WeakHashMap<>();
 
     /**
      * Replaces the view's click listener with one that runs action at most once per CLICK_INTERVAL.
@@ -34,12 +39,13 @@ public class QfqFunctionUtil {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+        Map<Object, Long> times = key instanceof View ? LAST_VIEW_RUN : LAST_RUN;
+        synchronized (times) {
+            Long last = times.get(key);
             if (last != null && now - last < interval) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            times.put(key, now);
         }
         action.run();
     }
