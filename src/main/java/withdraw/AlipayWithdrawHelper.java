@@ -93,7 +93,7 @@ public class AlipayWithdrawHelper {
         // auth rejections. A missing key counts as 0.
         if (!config.aliPayEveryDayWithdrawOnOff)
             return false;
-        if (UserManager.getInstance().getCoin() < 100)
+        if (UserManager.getInstance().getCoinBalance() < 100)
             return false;
 
         int rejectCount = MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0);
@@ -169,7 +169,7 @@ public class AlipayWithdrawHelper {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             checkpoint(-706599826);
             ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival);
-            dialog.setListener(new ConfirmDialog.ButtonListener() {
+            dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                 @Override
                 public void onPositiveClick(View v) {
                     if (callback != null) {

@@ -37,7 +37,7 @@ import app.data.usage.util.WifiHelper;
 import app.device.DebounceUtil;
 import app.device.WifiUtil;
 
-import app.permission.check.PermissionChecker;
+import app.wifi.common.permission.util.PermissionChecker;
 
 /**
  * Process-wide singleton, created when the class loads, that publishes connection state, nearby
@@ -231,7 +231,7 @@ public class WifiScanner {
     public final List<ScanResult> getMockScanResults() {
         String[] strArr;
         ArrayList arrayList = new ArrayList();
-        if (AdSdkManager.getInstance().getAdConfig() != null && AppStateUtils.isFeatureEnabled()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AppStateUtils.isEnabled()) {
             strArr = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};
             int i = 0;
             while (i < 3) {

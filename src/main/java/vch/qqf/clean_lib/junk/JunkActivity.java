@@ -22,7 +22,7 @@ import java.util.List;
 import app.calendar.events.PageNavigator;
 import app.calendar.events.ScreenUtil;
 
-import toolkit.core.common.base.thread.ThreadUtils;
+import app.util.concurrent.ThreadHelper;
 
 import app.scan.junk.JunkFileAdapter;
 import app.scan.junk.JunkItem;
@@ -32,7 +32,7 @@ import app.core.session.AppSession;
 import app.util3.GradientUtil;
 import app.util3.FileSizeFormatter;
 import app.ui.permission.PermissionDialog;
-import cleaner.module.core.dialog.PermissionDialogListener;
+import app.ui.permission.PermissionListener;
 import app.cache.SoftCache;
 
 import scanner.engine.core.ScanManager;
@@ -79,7 +79,7 @@ public class JunkActivity extends BaseActivity {
         if (AppSession.getInstance().getInitialized()) {
             if (!PageNavigator.isShown(activity, "cleaner_duringrom_feed")) {
                 checkTag(true, "kwaqa");
-                PageNavigator.markShown(activity, "cleaner_duringrom_feed");
+                PageNavigator.show(activity, "cleaner_duringrom_feed");
             }
         }
     }
@@ -164,7 +164,7 @@ public class JunkActivity extends BaseActivity {
     private void showNativeFeed(boolean show) {
         if (show) {
             tagValue(-1125567286);
-            PageNavigator.openFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
+            PageNavigator.openPage(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -271,7 +271,7 @@ public class JunkActivity extends BaseActivity {
             // The guide starts about 500 ms later on a background thread, so it opens over the
             // settings screen that was just launched. An interrupted sleep is ignored and the
             // guide still starts.
-            ThreadUtils.runInBackground(() -> {
+            ThreadHelper.runInBackground(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {
@@ -432,7 +432,7 @@ public class JunkActivity extends BaseActivity {
         // The dialog and its listener are created only once and reused on later calls.
         if (usageAccessHelper == null) {
             usageAccessHelper = new PermissionDialog(this);
-            usageAccessHelper.setListener(new PermissionDialogListener() {
+            usageAccessHelper.setListener(new PermissionListener() {
                 @Override
                 public void onCancel() {
                     romValueView.setText("0");

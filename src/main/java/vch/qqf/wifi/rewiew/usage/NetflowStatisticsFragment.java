@@ -14,7 +14,7 @@ import liuliang.Internet.yingchun.R;
 
 import app.calendar.events.ScreenUtil;
 
-import app.notch.rom.AsyncRunner;
+import app.data.usage.util.AsyncTaskRunner;
 
 import app.data.usage.util.ByteSizeFormatter;
 import app.net.util.UsageStatsHelper;
@@ -91,7 +91,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // Rechecked on every resume so that access granted in system settings is picked up when
         // the user returns.
-        permissionState.set(UsageStatsHelper.hasUsageAccess(getContext()));
+        needRefresh.set(UsageStatsHelper.hasUsageAccess(getContext()));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(requestPermissionText, () -> requestUsagePermission());
 
         noOp(true, 0.58517003F, 0.099576175F, 0.07534605F);
@@ -152,7 +152,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         wifiUnit = 2;
 
         // loadWeekUsage produces the list and drawCharts consumes it.
-        AsyncRunner.runAsync(this::loadWeekUsage, this::drawCharts);
+        AsyncTaskRunner.execute(() -> {}, this::loadWeekUsage, this::drawCharts);
 
         noOp(false, 0.6227924F, 0.72220427F, 0.34238404F);
 
@@ -207,7 +207,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermissionAndLoad() {
+    public void refreshData() {
         if(UsageStatsHelper.hasUsageAccess(getContext())) {
             loadData();
         } else {
