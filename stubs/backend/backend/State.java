@@ -207,25 +207,24 @@ public class State {
         return c;
     }
 
-    public JsonArray bottomNavigation() {
-        String[][] tabs = {{"wifi", "WiFi", "tab_wifi"}, {"speed", "测速", "tab_speed"}, {"clean", "清理", "tab_clean"}, {"mine", "我的", "tab_mine"}};
+    /** Bottom navigation (app config template): one entry per tab, named as the app's module registry names them. */
+    public JsonObject bottomNavigation() {
+        String[][] tabs = {{"NATIVE_NETWORK_CONNECTING", "WiFi"}, {"NATIVE_NETWORK_SPEED", "测速"},
+                {"NATIVE_CAMERA_ZOOM", "放大镜"}, {"NATIVE_USER_CENTER", "我的"}, {"NATIVE_SETTING", "设置"}};
         JsonArray list = new JsonArray();
-        for (int i = 0; i < tabs.length; i++) {
+        for (String[] tab : tabs) {
             JsonObject t = new JsonObject();
-            t.addProperty("key", tabs[i][0]);
-            t.addProperty("name", tabs[i][0]);
-            t.addProperty("title", tabs[i][1]);
-            t.addProperty("icon", tabs[i][2]);
-            t.addProperty("alias", tabs[i][0]);
-            t.addProperty("value", "");
-            t.addProperty("target", tabs[i][2]);
-            t.addProperty("protruding", false);
-            t.addProperty("visible", true);
-            t.addProperty("enabled", true);
-            t.addProperty("preload", i == 0);
+            t.addProperty("name", tab[0]);
+            t.addProperty("title", tab[1]);
+            t.addProperty("normalColor", "#888888");
+            t.addProperty("selectedColor", "#2E7DF6");
+            t.addProperty("showTabDot", true);
             list.add(t);
         }
-        return list;
+        JsonObject nav = new JsonObject();
+        nav.addProperty("defaultIndex", 0);
+        nav.add("list", list);
+        return nav;
     }
 
     public JsonObject shieldList() {
@@ -498,6 +497,8 @@ public class State {
         m.addProperty("captchaUrl", baseUrl + "captcha/page");
         JsonObject template = new JsonObject();
         template.addProperty("rewardVideoTips", "看完视频领取奖励");
+        template.add("bottomNavigationList", bottomNavigation());
+        template.add("verifyBottomNavigationList", bottomNavigation());
         m.add("template", template);
         JsonArray platforms = new JsonArray();
         String[] channels = {"csj", "gdt", "ks", "topon"};
