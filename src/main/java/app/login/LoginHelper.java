@@ -71,17 +71,20 @@ public class LoginHelper {
             public void onVerifySuccess(String phoneNumber) {
                 // Same key that hasNoPhoneNumber and clearPhoneNumber use.
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
+                authing = false;
                 callback.onResult(true);
             }
 
             @Override
             public void onVerifyFailed(String msg) {
+                authing = false;
                 ToastUtil.showShortToast(activity, msg);
                 callback.onResult(false);
             }
 
             @Override
             public void onError(String msg) {
+                authing = false;
                 ToastUtil.showShortToast(activity, msg);
             }
 

@@ -54,7 +54,7 @@ public class RiskControlManager implements PermissionManager {
     public static final String SECTION_KEY_A = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String SECTION_KEY_B = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public PermissionManager.Callback pendingCallback;
+    public PermissionManager.ResultCallback pendingCallback;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public int showCount = 0;
     public boolean isRequesting = false;
@@ -110,7 +110,7 @@ public class RiskControlManager implements PermissionManager {
     }
 
     @Override
-    public void checkPermission(Context context, PermissionManager.Callback callback) {
+    public void checkPermission(Context context, PermissionManager.ResultCallback callback) {
         if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (callback != null && MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 callback.onResult(1);
@@ -134,7 +134,7 @@ public class RiskControlManager implements PermissionManager {
     }
 
     @Override
-    public void requestPermissionAsync(Activity activity, String sdkId, PermissionManager.Callback callback) {
+    public void requestPermissionAsync(Activity activity, String sdkId, PermissionManager.ResultCallback callback) {
         if (activity == null || AdSdkManager.getInstance().isConsentGranted()) {
             return;
         }
@@ -235,7 +235,7 @@ public class RiskControlManager implements PermissionManager {
             } catch (Throwable ignored) {
             }
         }
-        ApiHolder.getApi().reportData(json, new ResultCallback() {
+        ApiHolder.getApi().reportData(json, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -259,7 +259,7 @@ public class RiskControlManager implements PermissionManager {
 
     public final void reportWithLimit(JSONObject json, boolean showDialog, String reason, String errorMsg, final int limit) {
         addCommonFields(json, showDialog, false);
-        ApiHolder.getApi().submitEvent(json, new ResultCallback() {
+        ApiHolder.getApi().submitEvent(json, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -306,7 +306,7 @@ public class RiskControlManager implements PermissionManager {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        ApiHolder.getApi().sendRaw(json, new ResultCallback() {
+        ApiHolder.getApi().sendRaw(json, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -372,7 +372,7 @@ public class RiskControlManager implements PermissionManager {
             e.printStackTrace();
         }
 
-        ApiHolder.getApi().reportCrash(json, new ResultCallback() {
+        ApiHolder.getApi().reportCrash(json, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 isRequesting = false;
@@ -472,13 +472,13 @@ public class RiskControlManager implements PermissionManager {
         }
     }
 
-    public final void loadDeviceInfoAsync(Context context, PermissionManager.Callback callback) {
+    public final void loadDeviceInfoAsync(Context context, PermissionManager.ResultCallback callback) {
         new Thread(() -> submitDeviceInfo(context, callback)).start();
     }
 
-    private void submitDeviceInfo(Context context, final PermissionManager.Callback callback) {
+    private void submitDeviceInfo(Context context, final PermissionManager.ResultCallback callback) {
         DeviceInfo2 deviceInfo = buildDeviceInfo(context);
-        ApiHolder.getApi().queryStatus(deviceInfo, new ResultCallback() {
+        ApiHolder.getApi().queryStatus(deviceInfo, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -541,7 +541,7 @@ public class RiskControlManager implements PermissionManager {
                     } catch (Throwable ignore) {
                     }
                     SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-                    ApiHolder.getApi().requestToken(reportToken, new ResultCallback() {
+                    ApiHolder.getApi().requestToken(reportToken, new app.netinfo.ResultCallback() {
                         @Override
                         public void onSuccess(String responseBody) {
                             boolean success = false;
@@ -570,9 +570,9 @@ public class RiskControlManager implements PermissionManager {
         postResult(pendingCallback, 0);
     }
 
-    public final void verifyDeviceToken(final PermissionManager.Callback callback, final int localCode) {
+    public final void verifyDeviceToken(final PermissionManager.ResultCallback callback, final int localCode) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiHolder.getApi().uploadSecurityToken(token, new ResultCallback() {
+        ApiHolder.getApi().uploadSecurityToken(token, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -663,7 +663,7 @@ public class RiskControlManager implements PermissionManager {
         );
     }
 
-    public final void postResult(PermissionManager.Callback callback, int result) {
+    public final void postResult(PermissionManager.ResultCallback callback, int result) {
         if (callback != null) {
             mainHandler.post(() -> callback.onResult(result));
         }

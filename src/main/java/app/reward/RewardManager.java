@@ -258,11 +258,11 @@ public class RewardManager {
         if (requesting) {
             return;
         }
-        // Set before the SDK gate. A true result from ensureSdkReady means stop here.
-        requesting = true;
+        // A true result from ensureSdkReady means stop here; no request runs, so none is pending.
         if (SdkStatusGate.ensureSdkReady(context)) {
             return;
         }
+        requesting = true;
         // 请求远程配置，判断是否开启新人奖励翻倍
         RemoteConfigLoader.requestConfig(reward -> {
             // A missing config is treated the same as doubling being on.

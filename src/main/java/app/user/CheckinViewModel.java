@@ -3,7 +3,8 @@ package app.user;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 import app.reward.module.page.CheckInActivity;
 import app.reward.module.page.NewcomerRewardActivity;
-import sdk.client.core.checkin.CheckinInfo;
+import app.reward.component.model.CheckInInfo;
+import app.reward.component.model.Reward;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +22,8 @@ import app.calendar.events.PageNavigator;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinViewModel {
-    public MutableLiveData<CheckinInfo> infoLiveData = new MutableLiveData<>();
+    // The check-in page reads the state the launcher loaded from the same holder.
+    public MutableLiveData<CheckInInfo> infoLiveData = UserManager.getInstance().checkInInfoLiveData;
     public final String spKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public long lastShownTime;
@@ -56,7 +58,9 @@ public class CheckinViewModel {
                 jsonObject.toString();
                 boolean isShowCheckin = false; //是否已经显示了签到页面 如果显示了就不需要再显示 签到主页提醒页面
                 if (data != null) {
-                    CheckinInfo checkinInfo = QfqStringUtil.fromJson(data.toString(), CheckinInfo.class);
+                    CheckInInfo checkinInfo = QfqStringUtil.fromJson(data.toString(), CheckInInfo.class);
+                    // The newcomer page reads its offer, which comes with the check-in state.
+                    UserManager.getInstance().newcomerReward.setValue(QfqStringUtil.fromJson(data.toString(), Reward.class));
                     stubTiming(-497222924539115016L, -2517273693854915191L, -2116454660);
                     if (checkinInfo != null) {
                         infoLiveData.setValue(checkinInfo);
@@ -90,7 +94,7 @@ public class CheckinViewModel {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             } else {
                                 if (!isShowCheckin) {
-                                    CheckInActivity.launchCheckIn(activity);
+                                    CheckInActivity.start(activity);
                                 }
                                 stubTiming(1572300720730918806L, -2158832883131364995L, 484457754);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -128,14 +132,14 @@ public class CheckinViewModel {
         stubCount();
     }
 
-    public final void showCheckin(Activity activity, CheckinInfo checkinInfo) {
+    public final void showCheckin(Activity activity, CheckInInfo checkinInfo) {
         long minInterver = 10 * 60 * 1000;  //两次显示签到的间隔
         if (checkinInfo.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > minInterver) {
             stubBool(true, true, 0.23668438f, -1659348808730060638L);
             launchPage(activity);
         } else {
             if (checkinInfo.isCheckinIsOpen() && checkinInfo.getCheckinRemain() > 0) {
-                CheckInActivity.launchCheckIn(activity);
+                CheckInActivity.start(activity);
             }
         }
         stubScale("", -1144444348, 0.6370967f);
@@ -146,13 +150,13 @@ public class CheckinViewModel {
             return;
         }
         stubCount();
-        CheckinInfo checkinInfo = infoLiveData.getValue();
+        CheckInInfo checkinInfo = infoLiveData.getValue();
         if (checkinInfo != null) {  //如果有本地缓存 先进行一次本地检查
             showCheckin(activity, checkinInfo);
         } else {
-            HttpRequest.createGet(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
+            HttpRequest.createGet(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<CheckInInfo>(CheckInInfo.class) {
                 @Override
-                public void onSuccess(CheckinInfo checkinInfo) {
+                public void onSuccess(CheckInInfo checkinInfo) {
                     if (checkinInfo != null) {
                         stubMark("", 8668164925121499957L, -310582575, 1568628108);
                         infoLiveData.setValue(checkinInfo);

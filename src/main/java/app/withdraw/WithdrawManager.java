@@ -39,6 +39,10 @@ public class WithdrawManager {
     public String captchaId;
     public ConfirmDialog withdrawDialog;
     /**
+     * The last Alipay auth code, for the backend to bind Alipay with the next Alipay withdrawal.
+     */
+    public String alipayAuthCode;
+    /**
      * 1 after withdrawWechat, 2 after withdrawAlipay, 0 before either runs.
      */
     public int state;
@@ -71,7 +75,7 @@ public class WithdrawManager {
 
     /**
      * Callback gets true if Alipay is already bound. Otherwise it starts authorization and reports
-     * false at once, without waiting for the result.
+     * its result: true once authorized, false when not.
      */
     public void withdrawAlipay(final Activity activity, RewardManager.ResultCallback callback) {
         state = 2;
@@ -82,11 +86,8 @@ public class WithdrawManager {
             }
         } else {
             checkDummy();
-            AuthService.getInstance().startZfbAuth(activity, AppConfig.getInstance().getWithdrawConfig().getAlipayAuthInfo(), 2, new WithdrawAuthListener(activity));
+            AuthService.getInstance().startZfbAuth(activity, AppConfig.getInstance().getWithdrawConfig().getAlipayAuthInfo(), 2, new WithdrawAuthListener(activity, callback));
             logStep(-1345300737);
-            if (callback != null) {
-                callback.onResult(false);
-            }
         }
         logStep(398700279);
     }

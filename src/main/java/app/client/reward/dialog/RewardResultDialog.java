@@ -1,7 +1,7 @@
 package app.client.reward.dialog;
 
 import app.client.reward.R;
-import app.client.reward.base.BaseActivity2;
+import com.sdk.host.base.BaseActivity2;
 import dralerel.lee9.edwnsqmo4.tab.FeedAdView;
 
 import android.app.Activity;

@@ -6,9 +6,14 @@ import java.util.List;
 
 /**
  * Check-in state from the server: open flag, remaining check-ins today, countdown (s), days kept,
- * the coin of each day.
+ * the coin of each day; first status 1 before the first check-in, and whether the check-in page
+ * pops up by itself.
  */
 public class CheckInInfo {
+    @SerializedName("firstStatus")
+    public int firstStatus;
+    @SerializedName("autoEjectWindow")
+    public boolean autoEjectWindow;
     @SerializedName("checkinIsOpen")
     public boolean checkinIsOpen;
     @SerializedName("checkinRemain")
@@ -31,6 +36,14 @@ public class CheckInInfo {
     public boolean ischeckin;
     @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList;
+
+    public int getFirstStatus() {
+        return firstStatus;
+    }
+
+    public boolean isAutoEjectWindow() {
+        return autoEjectWindow;
+    }
 
     public boolean isCheckinIsOpen() {
         return checkinIsOpen;

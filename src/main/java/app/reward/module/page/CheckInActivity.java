@@ -48,7 +48,7 @@ import sdk.base.core.StringDecoder;
 import ad.feed.AdConfig2;
 import ad.feed.AdPayload;
 import ad.feed.VideoShowListener2;
-import sdk.base.core.user.BuildUserType;
+import app.user.UserLabelHelper;
 import app.user.UserManager;
 import app.calendar.events.DurationFormatter;
 import app.calendar.events.PageNavigator;
@@ -208,7 +208,12 @@ public class CheckInActivity extends AppCompatActivity {
         String wbss = StringDecoder.decode(new byte[]{}, new byte[]{});
         String randomTip = wb + stringBuilder + randomInt + wb1 + countryName + wbss;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(randomTip);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + countryName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The country name is coloured where it stands in the tip; a colour that does not parse leaves it plain.
+        int countryStart = randomTip.length() - wbss.length() - countryName.length();
+        try {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), countryStart, countryStart + countryName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException ignored) {
+        }
         broadcastTv.setText(spannableStringBuilder);
         refreshIntervalSec = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
@@ -221,7 +226,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void claimReward(String awardAmount) {
         String redPacketViewAdConfigKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String uid = StringDecoder.decode(new byte[]{}, new byte[]{}) + awardAmount;
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(awardAmount)) {
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), awardAmount);
@@ -331,7 +336,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageNavigator.openUrl(activityRef.get(), redirectUrl);
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -426,7 +431,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setEnabled(false);
-        AdBridge.showVideoAd(activity, config, new VideoShowListener2() {
+        AdBridge.loadAdByMode(activity, config, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isOk, String sessionIdStr) {
                 if (isOk) {
@@ -448,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setCodeId(codeId);
         config.setEnabled(false);
-        AdBridge.showVideoAd(activity, config, new VideoShowListener2() {
+        AdBridge.loadAdByMode(activity, config, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isOk, String sessionIdStr) {
                 if (isOk) {
@@ -472,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setParams(params);
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -536,7 +541,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void refreshUi() {
         if (checkInInfo == null) return;
-        AdBridge.loadBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdBridge.loadGroupAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
         setupDays(checkInInfo.getCheckinKeepDays());

@@ -87,7 +87,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         fixedCode(0.8184794296114503, "", "", "");
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The span stays inside the text, which is empty when the coin lookup failed.
+        builder.setSpan(new RelativeSizeSpan(1.8f), Math.min(2, builder.length()), Math.min(end, builder.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
         fixedCode(0.002053761425436451, "", "", "");
@@ -116,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final AdConfig2 adConfig = new AdConfig2();
         adConfig.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig.setEnabled(false);
-        AdBridge.showVideo(this, adConfig, new VideoShowListener2() {
+        AdBridge.loadAdByMode(this, adConfig, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isSuccess, String sessionId) {
                 if (isSuccess) {
@@ -210,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     adPayload.setAuthor(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getDays(), UserManager.getInstance().getCount()));
                     adPayload.setVisible(true);
                     adPayload.setClickable(true);
-                    AdBridge.showAdDialog(CheckInPacketActivity.this, "", adPayload, null);
+                    AdBridge.loadAdFromPayload(CheckInPacketActivity.this, "", adPayload, null);
                     fixedWeight(0.16280437f, false, false);
                 } else {
 

@@ -67,14 +67,15 @@ public class UserCenterFragment extends BaseFragment {
                 textView3.setText(response.ext.getToday() + "");
 
 
-                String today = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String today = prefix + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(today);
 
                 emptyTag();
 
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                ), 4, today.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                ), prefix.length(), prefix.length() + String.valueOf(response.ext.getToday()).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
                 textView3.setText(spannableStringBuilder);
