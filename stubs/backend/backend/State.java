@@ -23,7 +23,7 @@ public class State {
     public static final int NEWCOMER_COINS = 3000;
     /** Withdrawal options (coins; 10000 coins = 1 yuan). */
     public static final int[] WITHDRAW_OPTIONS = {3000, 10000, 30000, 100000};
-    public static final String[] CHIP_PRODUCTS = {"蓝牙耳机", "充电宝", "智能手环"};
+    public static final String[] CHIP_PRODUCTS = {"蓝牙耳机", "充电宝", "智能手环", "扫地机器人"};
 
     public static final class Account {
         public final String id;
@@ -274,6 +274,24 @@ public class State {
             days.add(d);
         }
         o.add("list", days);
+        JsonArray coins = new JsonArray();
+        for (int coin : CHECKIN_COINS) {
+            coins.add(coin);
+        }
+        o.add("checkinCoinList", coins);
+        o.addProperty("checkinTimes", a.checkins.size());
+        o.addProperty("checkinCloseAble", 1);
+        o.addProperty("displayRPBtn", true);
+        o.addProperty("isautocheckin", false);
+        // the plain check-in is offered beside the video one, with the day's coins
+        o.addProperty("ischeckin", true);
+        o.addProperty("checkinFromGeneral", checkedToday(a) ? 0 : CHECKIN_COINS[streak % CHECKIN_COINS.length]);
+        // the newcomer offer comes with the check-in state
+        o.addProperty("firstReward", NEWCOMER_COINS);
+        o.addProperty("countdown", 0);
+        o.addProperty("autoGetVideo", false);
+        o.addProperty("showFullScreenVideo", false);
+        o.addProperty("npCloseBtn", true);
         return o;
     }
 
@@ -289,6 +307,10 @@ public class State {
         o.addProperty("award", award);
         o.addProperty("coin", a.coin);
         o.addProperty("adType", award > 0 ? 1 : 0);
+        // the check-in page reads the award under its hidden key ("")
+        JsonObject dto = new JsonObject();
+        dto.addProperty("", award);
+        o.add("", dto);
         return o;
     }
 

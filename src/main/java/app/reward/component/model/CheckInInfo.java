@@ -32,7 +32,7 @@ public class CheckInInfo {
     public boolean displayRPBtn;
     @SerializedName("isautocheckin")
     public boolean isautocheckin;
-    @SerializedName("todayChecked")
+    @SerializedName("ischeckin")
     public boolean ischeckin;
     @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList;
