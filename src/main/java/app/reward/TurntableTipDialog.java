@@ -152,7 +152,10 @@ public class TurntableTipDialog extends Dialog {
             this.activityRef = null;
         }
         currentToken();
-        this.productImage.clearAnimation();
+        // Dismissed before onCreate, there is no image yet.
+        if (this.productImage != null) {
+            this.productImage.clearAnimation();
+        }
     }
 
     // 返回固定值，不做其他处理
