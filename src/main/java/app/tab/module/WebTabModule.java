@@ -1,6 +1,6 @@
 package app.tab.module;
 
-import ui.page.fragment.web.CommonWebFragment;
+import com.sdk.host.web.CommonWebFragment;
 
 import android.app.Activity;
 import android.content.Context;
