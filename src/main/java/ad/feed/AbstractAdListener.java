@@ -3,7 +3,7 @@ package ad.feed;
 import java.util.Locale;
 
 import app.core.common.StringDecoder;
-import rewardsdk.core.ad.api.RewardAd;
+import ad.mediation.sdk.core.RewardAd;
 
 /**
  * 抽象激励视频事件监听器

@@ -2,7 +2,7 @@ package ad.feed;
 
 import ad.sdk.core.StringDecoder;
 
-import mediation.sdk.core.api.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 
 public abstract class AbstractAdListener2 implements AdLoader.AdListener2 {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

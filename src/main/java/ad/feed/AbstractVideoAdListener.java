@@ -2,7 +2,7 @@ package ad.feed;
 
 import ad.sdk.core.StringDecoder;
 
-import mediation.sdk.core.api.InterstitialAd;
+import ad.mediation.sdk.core.InterstitialAd;
 
 public abstract class AbstractVideoAdListener implements InterstitialAd.InterstitialAdListener {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -28,6 +28,11 @@ public abstract class AbstractVideoAdListener implements InterstitialAd.Intersti
     public void onSkippedVideo() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         blankText(0.9325531459944375, -261545091, "");
+    }
+
+    @Override
+    public void onAdClose(String code) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import mediation.sdk.core.api.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 
 public class AdListenerProxy implements AdLoader.AdListener2 {
     public final AbstractAdListener2 delegate;

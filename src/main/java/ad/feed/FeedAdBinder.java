@@ -28,7 +28,7 @@ import java.util.List;
 import ad.sdk.core.StringDecoder;
 import app.calendar.events.ScreenUtil;
 
-import adapter.sdk.core.result.AdFeedResult;
+import ad.mediation.sdk.core.AdFeedResult;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -43,7 +43,7 @@ import vendor.media.sdk.model.error.AdError2;
 import vendor.media.sdk.request.MediaRequest;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.main.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import ads.sdk.core.main.InitCallback;
 import ads.sdk.core.main.InitConfig;
 import ads.sdk.core.main.callback.ResponseCallback;

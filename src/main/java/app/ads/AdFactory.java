@@ -3,35 +3,32 @@ package app.ads;
 import android.app.Activity;
 
 import app.ads.mediation.StringDecoder;
-import app.ads.mediation.core.ActivityAd;
-import app.ads.mediation.core.AdCallbacks;
-import app.ads.mediation.core.AdFeedResult;
-import app.ads.mediation.core.AdInstance;
-import app.ads.mediation.core.AdLoader;
-import app.ads.mediation.core.AdLoader2;
-import app.ads.mediation.core.AdManager;
-import app.ads.mediation.core.BaseAdProvider;
-import app.ads.mediation.core.InterstitialAd;
-import app.ads.mediation.core.RewardAd;
-import app.ads.mediation.core.RewardLoader;
+import ad.mediation.sdk.core.AdCacheManager;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdFeedResult;
+import ad.mediation.sdk.core.AdInstance;
+import ad.mediation.sdk.core.AdLoader;
+import ad.mediation.sdk.core.AdLoader2;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.BaseAdProvider;
+import ad.mediation.sdk.core.InterstitialAd;
+import ad.mediation.sdk.core.RewardAd;
+import ad.mediation.sdk.core.RewardLoader;
 import ad.mediation.adapter.ActivityAdLoader;
-import ad.mediation.adapter.AdBridge;
-import app.ads.mediation.core.adapter.AdditionalSplashAd;
-import app.ads.mediation.core.adapter.AlternateSplashAd;
+import ad.mediation.adapter.HuaweiSplashAd;
+import ad.mediation.adapter.VivoSplashAd;
 import ad.mediation.adapter.BannerAd;
 import ad.mediation.adapter.BiddingRewardLoader;
 import ad.mediation.adapter.FeedAdProvider;
 import app.ads.mediation.core.adapter.FeedAdapter;
 import ad.mediation.adapter.FullScreenVideoAd;
-import app.ads.mediation.core.adapter.InterstitialAdapter;
-import app.ads.mediation.core.adapter.NativeAdAdapter;
-import app.ads.mediation.core.adapter.PrimarySplashAdapter;
+import sdk.ad.core.mediation.adapter.TopOnNativeAdapter;
+import ad.mediation.adapter.CsjSplashAdapter;
 import ad.mediation.adapter.RewardVideoAd;
 import ad.mediation.adapter.RewardVideoAdapter;
-import app.ads.mediation.core.adapter.SecondaryAdapter;
-import app.ads.mediation.core.adapter.SecondaryInterstitialAdapter;
+import ad.mediation.adapter.AnythinkInterstitialAdapter;
 import ad.mediation.adapter.SplashAdAdapter;
-import app.ads.mediation.core.adapter.VideoAdapter;
+import ad.mediation.adapter.AnythinkVideoAdapter;
 import ads.launcher.AdSdkManager;
 import app.util.AdSelector;
 import app.util.AppUtils;
@@ -76,9 +73,9 @@ public class AdFactory {
             switch (i) {
                 case 0:
                     logEvent(true);
-                    return new VideoAdapter(adRequest, adSlot, activity2);
+                    return new AnythinkVideoAdapter(adRequest, adSlot, activity2);
                 case 1:
-                    return new SecondaryAdapter(adRequest, adSlot, activity2);
+                    return new AnythinkVideoAdapter(adRequest, adSlot, activity2);
                 default:
                     break;
             }
@@ -129,10 +126,10 @@ public class AdFactory {
             }
             switch (i) {
                 case 0:
-                    return new AdBridge(adRequest, adSlot, activity2);
+                    return new AnythinkInterstitialAdapter(adRequest, adSlot, activity2);
                 case 1:
                     trackEvent(false, "", -5440295469781122803L);
-                    return new SecondaryInterstitialAdapter(adRequest, adSlot, activity2);
+                    return new AnythinkInterstitialAdapter(adRequest, adSlot, activity2);
                 default:
                     return null;
             }
@@ -191,7 +188,7 @@ public class AdFactory {
         }
     }
 
-    public static ActivityAd createNativeExpressView(Activity activity) {
+    public static AdCacheManager createNativeExpressView(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
@@ -256,7 +253,7 @@ public class AdFactory {
                 case 0:
                     return new FeedAdProvider(request, adSlot, activity2);
                 case 1:
-                    return new NativeAdAdapter(request, adSlot, activity2);
+                    return new TopOnNativeAdapter(request, adSlot, activity2);
                 default:
                     break;
             }
@@ -343,7 +340,7 @@ public class AdFactory {
                     return new RewardVideoAdapter(adRequest, adSlot, activity2);
                 case 1:
                     logEvent(true);
-                    return new InterstitialAdapter(adRequest, adSlot, activity2);
+                    return new RewardVideoAdapter(adRequest, adSlot, activity2);
                 case 2:
                     return new RewardVideoAd(adRequest, adSlot, activity2);
                 default:
@@ -402,15 +399,15 @@ public class AdFactory {
                 }
                 switch (i) {
                     case 0:
-                        return new PrimarySplashAdapter(adRequest, adSlot, activity2);
+                        return new CsjSplashAdapter(adRequest, adSlot, activity2);
                     case 1:
                         logEvent(false);
                         return new SplashAdAdapter(adRequest, adSlot, ECPMId, activity2);
                     case 2:
-                        return new AlternateSplashAd(adRequest, adSlot, activity2);
+                        return new VivoSplashAd(adRequest, adSlot, activity2);
                     case 3:
                         logEvent(true);
-                        return new AdditionalSplashAd(adRequest, adSlot, activity2);
+                        return new HuaweiSplashAd(adRequest, adSlot, activity2);
                     default:
                         break;
                 }

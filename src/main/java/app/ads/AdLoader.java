@@ -14,11 +14,11 @@ import ad.mediation.adapter.CsjSplashAdapter;
 import ad.mediation.adapter.SplashAdAdapter;
 import app.ads.bridge.SensorsTracker;
 import app.util.AdSelector;
-import app.core.sdk.api.callback.ActivityHost;
-import app.core.sdk.api.AdCacheManager;
-import app.core.sdk.api.AdInstance;
-import app.core.sdk.api.AdLoadable;
-import app.core.sdk.api.AdManager;
+import ad.mediation.sdk.core.host.ActivityHost;
+import ad.mediation.sdk.core.AdCacheManager;
+import ad.mediation.sdk.core.AdInstance;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.AdManager;
 
 public class AdLoader {
 
@@ -147,9 +147,9 @@ public class AdLoader {
                 public void onError(int errCode, String errorInfo) {
                     // 上报广告失败
                     if(adInstance instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adInstance).dispatchError(errCode, errorInfo, null);
+                        ((CsjSplashAdapter) adInstance).onLoadFailed(errCode, errorInfo, null);
                     } else if(adInstance instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adInstance).fail(errCode, errorInfo, null);
+                        ((SplashAdAdapter) adInstance).onLoadFailed(errCode, errorInfo, null);
                     }
 
                     if(listener != null) {

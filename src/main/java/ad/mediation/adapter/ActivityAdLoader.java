@@ -14,11 +14,10 @@ import ad.mediation.sdk.core.AdCallbacks;
 import ad.mediation.sdk.core.AdFeedResult;
 import ad.mediation.sdk.core.AdLoadable;
 import ad.mediation.sdk.core.AdManager;
-import ad.mediation.sdk.core.ExpressAd;
-import ad.mediation.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.BaseAdProvider;
 import ad.mediation.sdk.core.InterstitialAd;
 import ad.mediation.sdk.core.RewardAd;
-import ad.mediation.sdk.core.callback.ActivityHost;
+import ad.mediation.sdk.core.host.ActivityHost;
 import app.ads.AdFactory;
 
 /**
@@ -82,10 +81,10 @@ public final Activity activity;
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptedWidth, 0) // 高度给0
                 .build();
-            ExpressAd loader = AdFactory.requestFullScreenAd(
+            ad.mediation.sdk.core.AdLoader loader = AdFactory.requestFullScreenAd(
                 request, activity);
             if (loader instanceof AdLoadable) {
-                ((AdLoadable) loader).setCallbacks(new ActivityHost() {
+                ((AdLoadable) loader).attach(new ActivityHost() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) listener.onError(code, message);
@@ -110,14 +109,14 @@ public final Activity activity;
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd loader;
+        BaseAdProvider loader;
         if (splitScreen) {
-            loader = AdManager.getInstance().requestFullScreen(request, null, activity);
+            loader = AdManager.getInstance().loadInteractionAd(request, activity);
         } else {
-            loader = AdManager.getInstance().requestInterstitial(request, activity);
+            loader = AdManager.getInstance().loadInteractionAd(request, activity);
         }
         if (loader instanceof AdLoadable) {
-            ((AdLoadable) loader).setCallbacks(new ActivityHost() {
+            ((AdLoadable) loader).attach(new ActivityHost() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -142,7 +141,7 @@ public final Activity activity;
         InterstitialAd iad = AdFactory.requestBannerAdDefault(
                 request, activity);
         if (iad instanceof AdLoadable) {
-            ((AdLoadable) iad).setCallbacks(new ActivityHost() {
+            ((AdLoadable) iad).attach(new ActivityHost() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -167,7 +166,7 @@ public final Activity activity;
         RewardAd rewardAd = AdFactory.requestSplashAd(
                 request, activity);
         if (rewardAd instanceof AdLoadable) {
-            ((AdLoadable) rewardAd).setCallbacks(new ActivityHost() {
+            ((AdLoadable) rewardAd).attach(new ActivityHost() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -192,7 +191,7 @@ public final Activity activity;
         AdCallbacks iad = AdFactory.requestInterstitial(
                 request, activity);
         if (iad instanceof AdLoadable) {
-            ((AdLoadable) iad).setCallbacks(new ActivityHost() {
+            ((AdLoadable) iad).attach(new ActivityHost() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);
@@ -221,7 +220,7 @@ public final Activity activity;
                 .build();
             AdFeedResult feed = AdFactory.requestBannerAd(request, activity);
             if (feed instanceof AdLoadable) {
-            ((AdLoadable) feed).setCallbacks(new ActivityHost() {
+            ((AdLoadable) feed).attach(new ActivityHost() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) listener.onError(code, message);

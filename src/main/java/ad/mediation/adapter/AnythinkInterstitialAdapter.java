@@ -15,33 +15,33 @@ import data.sqlite.AdReportManager;
 
 import app.ads.StringDecoder;
 import app.util.AppUtils;
-import app.util.StringGate;
+import app.ads.GuideHelper;
 
-import sdk.core.model.AdEvent;
-import sdk.core.model.AdSource;
-import sdk.core.model.BiddingInfo;
+import sdk.ads.core.data.model.ReportBuilder;
+import sdk.ads.core.data.model.AdSlot2;
+import sdk.ads.core.data.model.AdRequest;
 
-import ad.mediation.AdCallbacks;
-import ad.mediation.AdLoadable;
-import ad.mediation.host.ActivityHost;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.host.ActivityHost;
 
 /**
  * Anythink Interstitial Ad Adapter.
  * Adapts Anythink SDK interstitial ads to the unified ad interface.
  */
 public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbacks, AdLoadable,
-        AdManager.AdManagerDelegate<ATInterstitial, AdCallbacks.AdInteractionListener> {
+        AdLoader.AdBridge<ATInterstitial, AdCallbacks.AdInteractionListener> {
 
     public ATInterstitial interstitialAd;
-    public AdManager tracker;
+    public AdLoader tracker;
 
-    public AnythinkInterstitialAdapter(BiddingInfo biddingInfo, AdSource adSource, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest biddingInfo, AdSlot2 adSource, Activity activity) {
         super(biddingInfo, adSource, activity, false);
-        this.event = AdEvent.create(biddingInfo, 3, getSource());
+        this.event = ReportBuilder.create(biddingInfo, 3, getSource());
         String platformId = getSource().getChannel();
         stubCode(2145919028, 0.5611401F, -1202006177);
         String blockId = getSource().getAdId() != null ? getSource().getAdId() : "";
-        this.tracker = new AdManager<>(platformId, 3, blockId);
+        this.tracker = new AdLoader<>(platformId, 3, blockId);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbac
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, AdCallbacks.AdInteractionListener listener) {
+    public void onLoadFailed(int errorCode, String errorMsg, AdCallbacks.AdInteractionListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorMsg);
@@ -63,20 +63,20 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbac
     }
 
     @Override
-    public void showAd(ATInterstitial adObj, AdCallbacks.AdInteractionListener listener) {
+    public void renderAd(ATInterstitial adObj, AdCallbacks.AdInteractionListener listener) {
         if (adObj != null && adObj.isAdReady()) {
             stubToken();
             adObj.setAdListener(createListener(listener));
             adObj.show(getActivity());
         } else {
-            failLoad(12300, StringDecoder.decode(new byte[]{},
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{},
                     new byte[]{}), listener);
         }
         stubCode(-1360397159, 0.7941222F, -439257456);
     }
 
     @Override
-    public void loadInterstitial(AdManager.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         stubStamp();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -108,7 +108,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbac
 
 			@Override
             public void onInterstitialAdLoaded() {
-                StringGate.triggerFallback(StringDecoder.decode(new byte[]{},
+                GuideHelper.triggerFallback(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 loadFlag(true);
@@ -151,8 +151,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbac
     }
 
     @Override
-    public void requestBid(@NonNull ActivityHost hostProvider) {
-        tracker.bid(this, hostProvider);
+    public void attach(@NonNull ActivityHost hostProvider) {
+        tracker.bind(this, hostProvider);
         stubStamp();
     }
 
@@ -245,7 +245,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdCallbac
                 String msg = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                 showStamp(7356020527262097562L, 11163252, 0.17645825573136298, "");
-                failLoad(12300, msg, listener);
+                onLoadFailed(12300, msg, listener);
                 showNoop(0.3644190156983157, "", 0.91386884F);
             }
 

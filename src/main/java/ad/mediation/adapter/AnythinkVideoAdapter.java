@@ -4,16 +4,15 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import sdk.core.config.ConfigManager;
-import sdk.core.model.AdSource;
-import sdk.core.model.BiddingInfo;
+import sdk.ads.core.data.model.AdSlot2;
+import sdk.ads.core.data.model.AdRequest;
 
 import app.ads.StringDecoder;
 import app.util.AdSelector;
 import app.util.ThreadUtils2;
 
-import ad.mediation.BaseAdProvider;
-import ad.mediation.InterstitialAd;
+import ad.mediation.sdk.core.BaseAdProvider;
+import ad.mediation.sdk.core.InterstitialAd;
 import app.ads.GuideHelper;
 
 /**
@@ -21,7 +20,7 @@ import app.ads.GuideHelper;
  */
 public class AnythinkVideoAdapter extends FullScreenVideoAd implements InterstitialAd {
 
-    public AnythinkVideoAdapter(BiddingInfo biddingInfo, AdSource adSource, Activity activity) {
+    public AnythinkVideoAdapter(AdRequest biddingInfo, AdSlot2 adSource, Activity activity) {
         super(biddingInfo, adSource, activity, true);
         stubCheck(0.7139459F, 0.0798108F, 1712752611, true);
     }
@@ -54,12 +53,19 @@ public class AnythinkVideoAdapter extends FullScreenVideoAd implements Interstit
             public void onAdShow(String adId) {
                 ThreadUtils2.postDelayed(3000L, AdSelector::addFloatingViewToWindow);
                 eventRatio(-214551584, 8319083689734262477L, -1171995540, "");
-                Map<String, Object> infoMap = GuideHelper.getActivityData(ConfigManager.getInstance().getConfig(), event.getPlatform());
+                Map<String, Object> infoMap = GuideHelper.getActivityData(getActivity(), event.getPlatform());
                 event.collectInfo(infoMap);
                 AdSelector.incrementStoredCount(5);
                 if (listener != null) {
                     eventScale(0.21584678F, true, -1142381851519900692L, 0.7075801787054745);
                     listener.onAdShow(adId);
+                }
+            }
+
+            @Override
+            public void onAdClose(String codeId) {
+                if (listener != null) {
+                    listener.onAdClose(codeId);
                 }
             }
 

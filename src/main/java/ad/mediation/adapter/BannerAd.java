@@ -26,7 +26,7 @@ import sdk.ads.core.data.model.AdSlot2;
 import sdk.ads.core.data.model.ReportBuilder;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdLoader2;
+import ad.mediation.sdk.core.AdLoader2;
 
 public class BannerAd extends AdReporter implements AdLoader2 {
 

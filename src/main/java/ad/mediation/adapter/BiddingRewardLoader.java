@@ -8,18 +8,18 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdCacheManager;
-import ad.sdk.core.mediation.AdManager;
-import ad.sdk.core.mediation.InterstitialAd;
-import ad.sdk.core.mediation.RewardAd;
-import ad.sdk.core.mediation.RewardLoader;
+import ad.mediation.sdk.core.AdCacheManager;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.InterstitialAd;
+import ad.mediation.sdk.core.RewardAd;
+import ad.mediation.sdk.core.RewardLoader;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
 import app.ads.AdFactory;
 import app.util.AdSelector;
 import adsession.tracking.core.api.AdSessionHub;
 
-import adsdk.open.api.ads.model.AdPlatformConfig;
+import sdk.ads.core.data.model.AdSlot2;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.CacheAdInfo;
 import sdk.ads.core.data.model.EcpmResult;
@@ -58,7 +58,7 @@ public class BiddingRewardLoader implements RewardLoader {
                 .userId(AdUtils.getDeviceModel())
                 .build();
 
-        AdPlatformConfig adSlot = AdSelector.getAdFromPlatforms(4);
+        AdSlot2 adSlot = AdSelector.getAdFromPlatforms(4);
         if (adSlot == null) {
             errorLog.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -72,7 +72,7 @@ public class BiddingRewardLoader implements RewardLoader {
             callback.onError(-1, errorLog.toString());
             return;
         }
-        ad.setAdListener(new RewardAd.AdEventListener() {
+        ad.play(new RewardAd.AdEventListener() {
             @Override
             public void onAdShow(String adId) {
                 callback.onAdShow(adId);
@@ -123,12 +123,12 @@ public class BiddingRewardLoader implements RewardLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceModel())
                 .build();
-        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitial(request, activity);
+        InterstitialAd interstitialAd = AdManager.getInstance().loadInterstitialAd(request, activity);
         if (interstitialAd == null) {
             callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.playVideo(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String realAdCodeId) {
                 callback.onAdShow(realAdCodeId);
@@ -176,12 +176,12 @@ public class BiddingRewardLoader implements RewardLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceModel())
                 .build();
-        RewardAd rewardAd = AdManager.getInstance().createRewardAd(request, activity);
+        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(request, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.show(new RewardAd.AdEventListener() {
+        rewardAd.prepare(new RewardAd.AdEventListener() {
             @Override
             public void onAdShow(String realAdCodeId) {
                 callback.onAdShow(realAdCodeId);
@@ -256,15 +256,15 @@ public class BiddingRewardLoader implements RewardLoader {
     public final void loadBothCodes(LoadCallback callback, boolean hasProcessed) {
         startTimeout();
         AdCacheManager cacheManager = AdManager.getInstance().getCacheManager(this.activity);
-        EcpmResult result = cacheManager.getCached(4, firstAdCode);
+        EcpmResult result = cacheManager.getEcpm(4, firstAdCode);
         if (result.isSuccess()) {
             this.firstResult = result;
             selectBestAd(callback, hasProcessed);
         } else {
-            cacheManager.fetchFirst(firstAdCode, new AdCacheManager.AdCacheListener() {
+            cacheManager.loadRewardAd(firstAdCode, new AdCacheManager.AdCacheListener() {
                 @Override
                 public void onSuccess() {
-                    firstResult = cacheManager.getCached(4, firstAdCode);
+                    firstResult = cacheManager.getEcpm(4, firstAdCode);
                     selectBestAd(callback, hasProcessed);
                 }
 
@@ -280,15 +280,15 @@ public class BiddingRewardLoader implements RewardLoader {
                 }
             });
         }
-        EcpmResult result2 = cacheManager.getCached(5, secondAdCode);
+        EcpmResult result2 = cacheManager.getEcpm(5, secondAdCode);
         if (result2.isSuccess()) {
             this.secondResult = result2;
             selectBestAd(callback, hasProcessed);
         } else {
-            cacheManager.fetchSecond(secondAdCode, new AdCacheManager.AdCacheListener() {
+            cacheManager.loadInterstitial(secondAdCode, new AdCacheManager.AdCacheListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = cacheManager.getCached(5, secondAdCode);
+                    secondResult = cacheManager.getEcpm(5, secondAdCode);
                     selectBestAd(callback, hasProcessed);
                 }
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.open.platform.base.error.AdErrorType;
+import adlib.sdk.open.model.error.AdErrorCode;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
@@ -77,7 +77,7 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
     }
 
     @Override
-    public void dispatchError(int code, String msg, AdInstance.SplashListener listener) {
+    public void onLoadFailed(int code, String msg, AdInstance.SplashListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
@@ -136,7 +136,7 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
                 if (callback != null) {
                     renderWeight();
                     holder.setValue(ad);
-                    callback.onSuccess(getSource().getAdId(), holder);
+                    callback.onLoaded(getSource().getAdId(), holder);
                 }
             }
 
@@ -146,13 +146,13 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError e) {
-                reportError(AdErrorType.SPLASH_RENDER_ERROR, e, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, e, callback);
                 describeFailure(1959635021, 0.6096897F, 0.54379624F);
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError e) {
-                reportError(AdErrorType.SPLASH_LOAD_ERROR, e, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, e, callback);
                 failureCode(329705135, 0.028558509529123977, 0.7731038325429135, true);
             }
 
@@ -172,19 +172,19 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
     }
 
     @Override
-    public void bindRequest(
+    public void attach(
 
             @NonNull ActivityHost host) {
         adLoader.bind(this, host);
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> holder, final AdInstance.SplashListener listener) {
+    public void renderAd(ValueHolder<CSJSplashAd> holder, final AdInstance.SplashListener listener) {
         splashAd = holder.getValue();
         markState(true, 0.68981683F, "");
         if (splashAd == null) {
-            final AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            dispatchError(error.getErrorCode(), error.getMessage(), listener);
+            final AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         markState(false, 0.15119016F, "");
@@ -299,14 +299,14 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
             }
         } else {
             stampState(0.58039546F, "", 6831179176964899612L, 209067301);
-            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            dispatchError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
         }
         stampState(0.93421423F, "", -7191791759626510102L, 1103272072);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdInstance.SplashListener listener, boolean loaded) {
+    public void showAd(ViewGroup container, @NonNull final AdInstance.SplashListener listener, boolean loaded) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         stampState(0.8442845F, "", 2644497611321728232L, -100569135);
@@ -320,12 +320,12 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
     }
 
     @Override
-    public void showDefault(ViewGroup container, @NonNull AdInstance.SplashListener listener) {
-        show(container, listener, false);
+    public void load(ViewGroup container, @NonNull AdInstance.SplashListener listener) {
+        showAd(container, listener, false);
         stampState(0.007656038F, "", 4423517315357926248L, -416938126);
     }
 
-    public final void reportError(AdErrorType error, CSJAdError e, AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void reportError(AdErrorCode error, CSJAdError e, AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

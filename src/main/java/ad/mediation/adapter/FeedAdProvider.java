@@ -22,17 +22,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import adcore.sdk.api.model.error.FeedError;
+import adlib.sdk.open.model.error.AdErrorCode;
 import sdk.ads.core.data.model.ReportBuilder;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import adsdk.mediation.lib.StringDecoder;
-import adsdk.mediation.lib.ads.AdLoadable;
-import adsdk.mediation.lib.ads.ExpressAd;
+import ad.mediation.sdk.core.AdLoadable;
 import app.ads.AdCacheStore;
 import app.ads.MediationBidder;
-import adsdk.mediation.lib.ads.host.ActivityHost;
+import ad.mediation.sdk.core.host.ActivityHost;
 import ads.launcher.AdSdkManager;
 import data.sqlite.AdReportManager;
 import app.util.AdEcpmHelper;
@@ -47,11 +46,11 @@ import app.util.ScreenUtils;
  * <p>
  * ====================================================================
  **/
-public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable, AdLoader.AdBridge<ValueHolder<TTFeedAd>, ExpressAd.AdListener2> {
+public class FeedAdProvider extends AdReporter implements ad.mediation.sdk.core.AdLoader, AdLoadable, AdLoader.AdBridge<ValueHolder<TTFeedAd>, ad.mediation.sdk.core.AdLoader.AdListener2> {
 
     public ValueHolder<TTFeedAd> feedAd;
     public ViewGroup container;
-    public final AdLoader<ValueHolder<TTFeedAd>, ExpressAd.AdListener2> loader;
+    public final AdLoader<ValueHolder<TTFeedAd>, ad.mediation.sdk.core.AdLoader.AdListener2> loader;
 
     public FeedAdProvider(AdRequest request, AdSlot2 adSlot, Activity activity) {
         super(request, adSlot, activity, false);
@@ -64,7 +63,7 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener2 listener) {
-        attachView(container, listener, true);
+        show(container, listener, true);
     }
 
     public final TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
@@ -95,7 +94,7 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.getAdCounts(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadCounts(event.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidder.obtain(adHolder).getAttributes())
                 .setBidNotify(true)
                 .build();
@@ -106,7 +105,7 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
@@ -116,24 +115,24 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
                 if (callback != null) {
                     TTFeedAd feedAd = ads.get(0);
                     adHolder.setValue(feedAd);
-                    callback.onSuccess(getSource().getAdId(), adHolder);
+                    callback.onLoaded(getSource().getAdId(), adHolder);
                 }
             }
         });
     }
 
-    public final MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final ExpressAd.AdListener2 listener) {
+    public final MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final ad.mediation.sdk.core.AdLoader.AdListener2 listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String s, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, s);
@@ -160,7 +159,7 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
 
             @Override
             public void onAdShow() {
-                AdSelector.addViewToGroup(container);
+                AdSelector.addFloatingViewToGroup(container);
                 MediationAdEcpmInfo info = AdEcpmHelper.getEcpmInfo(ad);
                 String platform = null, reqId = null, ecpm = null;
                 if (info != null) {
@@ -199,12 +198,12 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
     }
 
     @Override
-    public void bind(@NonNull ActivityHost host) {
-        loader.init(this, host);
+    public void attach(@NonNull ActivityHost host) {
+        loader.bind(this, host);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener2 listener) {
+    public void onLoadFailed(int code, String msg, AdListener2 listener) {
         reportEvent(event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -222,8 +221,8 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
         this.feedAd = data;
         TTFeedAd ad = data.getValue();
         if (ad == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = ad.getMediationManager();
@@ -237,19 +236,19 @@ public class FeedAdProvider extends AdReporter implements ExpressAd, AdLoadable,
                 ad.render();
 
             } else {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null)
                     listener.onError(error.getErrorCode(), error.getMessage());
             }
         } else {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null)
                 listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
 
     @Override
-    public void attachView(ViewGroup container, @NonNull AdListener2 listener, boolean shouldLoad) {
+    public void show(ViewGroup container, @NonNull AdListener2 listener, boolean shouldLoad) {
         this.container = container;
         if (!shouldLoad) loader.reset();
 

@@ -16,15 +16,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 import java.util.Objects;
 
-import renbezo.lib.common.core.error.AdErrorCode;
+import adlib.sdk.open.model.error.AdErrorCode;
 import sdk.ads.core.data.model.ReportBuilder;
-import renbezo.lib.common.core.model.AdRequest;
+import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import ad.mediation.core.StringDecoder;
-import ad.mediation.core.sdk.BaseAdProvider;
-import ad.mediation.core.sdk.AdLoadable;
-import ad.mediation.core.sdk.host.ActivityHost;
+import ad.mediation.sdk.core.BaseAdProvider;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.host.ActivityHost;
 import app.util.AdEcpmHelper;
 import app.util.AppUtils;
 import app.ads.AdCacheStore;
@@ -190,12 +190,12 @@ public class FullScreenVideoAd
     }
 
     @Override
-    public void dispatchEvent(@NonNull ActivityHost activityHost) {
-        adManager.attach(this, activityHost);
+    public void attach(@NonNull ActivityHost activityHost) {
+        adManager.bind(this, activityHost);
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> book, AdEventListener listener) {
+    public void renderAd(ValueHolder<TTFullScreenVideoAd> book, AdEventListener listener) {
 
         TTFullScreenVideoAd ad = book.getValue();
         if ( ad == null) {
@@ -259,7 +259,7 @@ public class FullScreenVideoAd
         if (!cached) {
             adManager.reset();
         }
-        adManager.close(this, listener);
+        adManager.load(this, listener);
     }
 
     public final void notifySkip(final AdEventListener listener) {

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.ads.core.data.model.ReportBuilder;
-import adplatform.core.api.common.model.AdRequest;
+import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
-import ad.mediation.AdInstance;
+import ad.mediation.sdk.core.AdInstance;
 import ad.StringDecoder;
 
 public class HuaweiSplashAd extends AdReporter implements AdInstance {

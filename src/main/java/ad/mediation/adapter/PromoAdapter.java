@@ -9,91 +9,90 @@ import ad.mediation.sdk.core.AdFeedResult;
 import ad.mediation.sdk.core.AdInstance;
 import ad.mediation.sdk.core.AdLoader;
 import ad.mediation.sdk.core.BaseAdProvider;
-import ad.mediation.sdk.core.FeedAdLoader;
+import ad.mediation.sdk.core.AdLoader2;
 import ad.mediation.sdk.core.InterstitialAd;
 import ad.mediation.sdk.core.RewardAd;
 import ad.mediation.sdk.core.RewardLoader;
-import ad.mediation.sdk.core.internal.AdRequestDispatcher;
 import sdk.ads.core.data.model.AdRequest;
 
 public class PromoAdapter implements AdFactory {
 
     @Override
     public InterstitialAd requestBannerAdDefault(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestBannerAdDefault(mAdRequest, activity);
+        return app.ads.AdFactory.requestBannerAdDefault(mAdRequest, activity);
     }
 
     @Override
     public RewardAd requestSplashAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestSplashAd(mAdRequest, activity);
+        return app.ads.AdFactory.requestSplashAd(mAdRequest, activity);
     }
 
     @Override
     public BaseAdProvider requestNativeAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestNativeAd(mAdRequest, activity);
+        return app.ads.AdFactory.requestNativeAd(mAdRequest, activity);
     }
 
     @Override
     public AdInstance requestRewardAdWithSource(AdRequest mAdRequest, String source, Activity activity) {
         mAdRequest.setParam(1);
         fixedRatio();
-        return AdRequestDispatcher.requestRewardAdWithSource(mAdRequest, source, activity);
+        return app.ads.AdFactory.requestRewardAdWithSource(mAdRequest, source, activity);
     }
 
     @Override
     public AdCallbacks requestInterstitialDefault(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestInterstitialDefault(mAdRequest, activity);
+        return app.ads.AdFactory.requestInterstitialDefault(mAdRequest, activity);
     }
 
     @Override
     public AdLoader requestFullScreenAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestFullScreenAd(mAdRequest, activity);
+        return app.ads.AdFactory.requestFullScreenAd(mAdRequest, activity);
     }
 
     @Override
     public AdCallbacks requestInterstitial(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestInterstitial(mAdRequest, activity);
+        return app.ads.AdFactory.requestInterstitial(mAdRequest, activity);
     }
 
     @Override
     public AdFeedResult requestBannerAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestBannerAd(mAdRequest, activity);
+        return app.ads.AdFactory.requestBannerAd(mAdRequest, activity);
     }
 
     @Override
     public InterstitialAd requestAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestAd(mAdRequest, activity);
+        return app.ads.AdFactory.requestAd(mAdRequest, activity);
     }
 
     @Override
     public AdCacheManager createNativeExpressView(Activity activity) {
-        return AdRequestDispatcher.createNativeExpressView(activity);
+        return app.ads.AdFactory.createNativeExpressView(activity);
     }
 
     @Override
     public AdInstance requestRewardAdDefault(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestRewardAdDefault(mAdRequest, activity);
+        return app.ads.AdFactory.requestRewardAdDefault(mAdRequest, activity);
     }
 
     @Override
     public RewardAd requestSplashAdDefault(AdRequest mAdRequest, Activity activity) {
         mAdRequest.setParam(1);
-        return AdRequestDispatcher.requestSplashAdDefault(mAdRequest, activity);
+        return app.ads.AdFactory.requestSplashAdDefault(mAdRequest, activity);
     }
 
     @Override
-    public FeedAdLoader requestFeedAd(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestFeedAd(mAdRequest, activity);
+    public AdLoader2 requestFeedAd(AdRequest mAdRequest, Activity activity) {
+        return app.ads.AdFactory.requestFeedAd(mAdRequest, activity);
     }
 
     @Override
     public RewardLoader createBridge(Activity activity, String placement, String extra) {
-        return AdRequestDispatcher.createBridge(activity, placement, extra);
+        return app.ads.AdFactory.createBridge(activity, placement, extra);
     }
 
     @Override
     public AdLoader requestFullScreenAdDefault(AdRequest mAdRequest, Activity activity) {
-        return AdRequestDispatcher.requestFullScreenAdDefault(mAdRequest, activity);
+        return app.ads.AdFactory.requestFullScreenAdDefault(mAdRequest, activity);
     }
 
     // Has no effect; returns a constant.

@@ -5,17 +5,17 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.mediation.sdk.StringDecoder;
-import ad.mediation.sdk.core.PromoLoader;
+import ad.mediation.sdk.core.AdLoader3;
 import app.ads.bridge.AdUtils;
 import app.ads.CallbackRegistry;
 import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
 
-public class PromoSession implements PromoLoader {
+public class PromoSession implements AdLoader3 {
 
     public String nonce;
     public String hashedNonce;
-    public PromoLoader.PromoListener listener;
+    public AdLoader3.PromoListener listener;
 
     @Override
     public void reset() {
@@ -56,7 +56,7 @@ public class PromoSession implements PromoLoader {
     }
 
     @Override
-    public void start(Activity activity, int promoId, String scene, PromoLoader.PromoListener fetchResultListener) {
+    public void start(Activity activity, int promoId, String scene, AdLoader3.PromoListener fetchResultListener) {
         clearState();
         registerListener(fetchResultListener);
         noop(true, "", 0.99887586F, "");
@@ -75,7 +75,7 @@ public class PromoSession implements PromoLoader {
         listener = null;
     }
 
-    public final void registerListener(PromoLoader.PromoListener fetchResultListener) {
+    public final void registerListener(AdLoader3.PromoListener fetchResultListener) {
         listener = fetchResultListener;
         noop(false, "", 0.5828907F, "");
         CallbackRegistry.getInstance().register(getHashedNonce(), new CallbackRegistry.ResultListener() {

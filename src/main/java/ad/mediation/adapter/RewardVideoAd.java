@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import sdk.ads.core.data.model.ReportBuilder;
-import renbezo.lib.common.core.model.AdRequest;
+import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import ad.mediation.core.StringDecoder;
-import ad.mediation.core.sdk.RewardAd;
+import ad.mediation.sdk.core.RewardAd;
 import vendor.video.unified.ads.model.AdError2;
 import vendor.video.unified.ads.model.VideoAdParams;
 import vendor.video.unified.ads.reward.RewardAdListener;
@@ -37,8 +37,8 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     }
 
     @Override
-    public void load(@NonNull AdEventListener listener) {
-        loadAd(listener, false);
+    public void play(@NonNull AdEventListener listener) {
+        prepare(listener, false);
     }
 
     public final void release() {
@@ -55,7 +55,7 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener, boolean enable) {
+    public void prepare(@NonNull AdEventListener listener, boolean enable) {
 
         scheduleRelease();
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import com.renbezo.open.base.app.AppContext;
-import com.renbezo.open.base.error.AdError;
+import adlib.sdk.open.model.error.AdErrorCode;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
@@ -27,12 +27,12 @@ import sdk.ads.core.data.model.AppConfig;
 import sdk.ads.core.data.model.ReportBuilder;
 
 import ad.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdLoadable;
-import ad.sdk.core.mediation.RewardAd;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.RewardAd;
 import app.ads.AdCacheStore;
 import app.ads.GuideHelper;
 import app.ads.MediationBidder;
-import ad.sdk.core.mediation.host.ActivityHost;
+import ad.mediation.sdk.core.host.ActivityHost;
 import ads.launcher.AdSdkManager;
 import data.sqlite.AdReportManager;
 import app.util.AdEcpmHelper;
@@ -64,8 +64,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
     }
 
     @Override
-    public void load(@NonNull ActivityHost host) {
-        loader.load(this, host);
+    public void attach(@NonNull ActivityHost host) {
+        loader.bind(this, host);
     }
 
     @Override
@@ -76,14 +76,15 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
     @Override
     public void prepare(@NonNull AdEventListener listener, boolean isOld) {
         scheduleRelease();
+        playAgainListener = listener;
         if (!isOld) {
-            loader.release();
+            loader.reset();
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
-    public void showReward(ValueHolder<TTRewardVideoAd> holder, AdEventListener listener) {
+    public void renderAd(ValueHolder<TTRewardVideoAd> holder, AdEventListener listener) {
         releaseHelper();
 
         final AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
@@ -105,12 +106,12 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainEvent, holder, playAgainListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                final AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                onError(error.getErrorCode(), error.getMessage(), listener);
+                final AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            final AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError(error.getErrorCode(), error.getMessage(), listener);
+            final AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -123,7 +124,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
     }
 
     @Override
-    public void onError(int code, String message, AdEventListener listener) {
+    public void onLoadFailed(int code, String message, AdEventListener listener) {
         final ReportBuilder event = showing ? playAgainEvent : this.event;
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseHelper();
@@ -230,8 +231,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
                 if (event == tracker) {
                     showing = false;
                 }
-                final AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                onError(error.getErrorCode(), error.getMessage(), eventListener);
+                final AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                onLoadFailed(error.getErrorCode(), error.getMessage(), eventListener);
 
                 if (overlay != null) {
                     overlay.destroy();
@@ -300,7 +301,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
             public void onError(int code, String message) {
                 releaseHelper();
                 if (callback != null) {
-                    final AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    final AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     final String content = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), content);
                 }

@@ -23,13 +23,12 @@ import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import app.ad.mediation.StringDecoder;
-import app.ad.mediation.core.AdInstance;
-import app.ad.mediation.core.AdLoadable;
-import app.ad.mediation.core.host.ActivityHost;
+import ad.mediation.sdk.core.AdInstance;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.host.ActivityHost;
 import data.sqlite.AdReportManager;
 import app.util.AppUtils;
 import app.ads.GuideHelper;
-import app.ad.mediation.core.view.ViewInfoHelper;
 
 public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadable,
         AdLoader.AdBridge<ATSplashAd, AdInstance.SplashListener> {
@@ -103,7 +102,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
         loader.bind(this, host);
     }
 
-    @Override public void show(ATSplashAd raw, AdInstance.SplashListener l) {
+    @Override public void renderAd(ATSplashAd raw, AdInstance.SplashListener l) {
         if (shown) return;
         // 通过反射替换广告内部的监听器
         try {
@@ -120,7 +119,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
         shown = true;
     }
 
-    @Override public void fail(int code, String msg, AdInstance.SplashListener l) {
+    @Override public void onLoadFailed(int code, String msg, AdInstance.SplashListener l) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (l != null) l.onError(12100, msg);
@@ -141,7 +140,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
                 applyAdInfo(i);
                 final String convertId = getOrCreateId(plat, cid);
                 AdReportManager.getInstance().reportDetail(convertId, 3, price, plat);
-                Map<String, Object> info = ViewInfoHelper.getViewData(container, event.getPlatform());
+                Map<String, Object> info = GuideHelper.getViewData(container, event.getPlatform());
                 event.collectInfo(info);
 
                 reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -206,7 +205,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override public void requestShow(ViewGroup c, @NonNull final AdInstance.SplashListener l, boolean release) {
+    @Override public void showAd(ViewGroup c, @NonNull final AdInstance.SplashListener l, boolean release) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = c;
@@ -216,13 +215,13 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
             return;
         }
         if (!release) {
-            loader.release();
+            loader.reset();
         }
-        loader.request(this, l);
+        loader.load(this, l);
     }
 
-    @Override public void showIn(ViewGroup c, @NonNull AdInstance.SplashListener l) {
-        requestShow(c, l, false);
+    @Override public void load(ViewGroup c, @NonNull AdInstance.SplashListener l) {
+        showAd(c, l, false);
     }
 
     @Override

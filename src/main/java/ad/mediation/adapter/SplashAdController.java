@@ -14,10 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.core.base.StringDecoder;
-import adsdk.core.base.ads.AdEventData;
-import adsdk.core.base.ads.AdManager;
-import adsdk.core.base.ads.InterstitialAd;
-import adsdk.core.base.ads.RewardAd;
+import ad.mediation.sdk.core.AdEventData;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.InterstitialAd;
+import ad.mediation.sdk.core.RewardAd;
 import ads.launcher.AdSdkManager;
 import app.util.AppUtils;
 
@@ -31,9 +31,9 @@ public class SplashAdController implements AdEventData {
     @Override
     public void loadAd(Activity activity, int adType, String adData, AdEventDataListener adEventDataListener) {
 
+        this.listener = adEventDataListener;
         if (adType == 1
                 || (adType == 2 && !AppUtils.isNullOrEmpty(adData))) {
-            this.listener = adEventDataListener;
             logStep(597281032, -119238502, 5821599978787753262L);
             handler = new Handler();
             parseAndShow(activity, adType, adData);
@@ -148,7 +148,7 @@ public class SplashAdController implements AdEventData {
     }
 
     public final void loadRewardAd(final Activity activity, final AdRequest adRequest) {
-        RewardAd rewardAd = AdManager.getInstance().getRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdManager.getInstance().loadRewardAdRemote(adRequest, activity);
         logTiming(0.8298725630227685, true);
 
         if (rewardAd == null) {
@@ -157,7 +157,7 @@ public class SplashAdController implements AdEventData {
             }
             return;
         }
-        rewardAd.setAdEventListener(new RewardAd.AdEventListener() {
+        rewardAd.play(new RewardAd.AdEventListener() {
             @Override
             public void onAdShow(String showType) {
             }
@@ -189,7 +189,7 @@ public class SplashAdController implements AdEventData {
             }
 
             @Override
-            public void onClose(String clickType) {
+            public void onAdClose(String clickType) {
                 if (getListener(SplashAdController.this) != null) {
                     logClose(-1884582647575692116L, "", 0.21111329766152587);
                     getListener(SplashAdController.this).onDialogClose();
@@ -249,7 +249,7 @@ public class SplashAdController implements AdEventData {
         logStep(1666173518, -701551368, 3680137187842762361L);
         final AdRequest adRequest = rewardRequest;
         logTiming(0.5608258987360247, true);
-        RewardAd rewardAd = AdManager.getInstance().getRewardVideoAd(rewardRequest, activity);
+        RewardAd rewardAd = AdManager.getInstance().loadRewardAd(rewardRequest, activity);
         if (rewardAd == null) {
             if (this.listener != null) {
                 this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -258,7 +258,7 @@ public class SplashAdController implements AdEventData {
             return;
         }
 
-        rewardAd.setAdEventListener(new RewardAd.AdEventListener() {
+        rewardAd.play(new RewardAd.AdEventListener() {
             @Override
             public void onAdShow(String showType) {
             }
@@ -279,7 +279,7 @@ public class SplashAdController implements AdEventData {
             }
 
             @Override
-            public void onClose(String clickType) {
+            public void onAdClose(String clickType) {
                 if (getListener(SplashAdController.this) != null) {
                     logRewardVideo(false, "");
                     getListener(SplashAdController.this).onDialogClose();
@@ -324,7 +324,7 @@ public class SplashAdController implements AdEventData {
         logLabel("", "", 0.6958644020440288);
 
         InterstitialAd fullVideo;
-        fullVideo = AdManager.getInstance().getInterstitialAd(fullscreenRequest, activity);
+        fullVideo = AdManager.getInstance().loadInterstitialAd(fullscreenRequest, activity);
         logStep(-526499242, 372167160, 5086429419826899370L);
         if (fullVideo == null) {
             if (listener != null) {
@@ -334,7 +334,7 @@ public class SplashAdController implements AdEventData {
             return;
         }
 
-        fullVideo.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        fullVideo.loadVideoAd(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String showType) {
             }
@@ -352,7 +352,7 @@ public class SplashAdController implements AdEventData {
             }
 
             @Override
-            public void onClose(String clickType) {
+            public void onAdClose(String clickType) {
                 if (getListener(SplashAdController.this) != null) {
                     logFullVideoClose();
                     getListener(SplashAdController.this).onDialogClose();

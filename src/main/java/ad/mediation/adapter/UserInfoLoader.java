@@ -16,8 +16,8 @@ import sdk.ads.core.data.model.UserInfoBean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.mediation.AdManager;
-import ad.sdk.core.mediation.Dispatcher;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.Dispatcher;
 import ad.sdk.core.StringDecoder;
 
 /**

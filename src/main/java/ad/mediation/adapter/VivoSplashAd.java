@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import sdk.ads.core.data.model.ReportBuilder;
-import adplatform.core.api.common.model.AdRequest;
+import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import thirdparty.vivo.ads.splash.view.SplashAdView;
@@ -17,7 +17,7 @@ import thirdparty.vivo.ads.splash.view.SplashAdViewListener;
 import thirdparty.vivo.ads.splash.model.AdError2;
 import thirdparty.vivo.ads.splash.model.SplashAdRequest;
 
-import ad.mediation.AdInstance;
+import ad.mediation.sdk.core.AdInstance;
 import ad.StringDecoder;
 
 public class VivoSplashAd extends AdReporter implements AdInstance {

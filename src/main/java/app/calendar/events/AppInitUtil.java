@@ -2,7 +2,7 @@ package app.calendar.events;
 
 import android.app.Application;
 
-import sdk.ads.core.api.AdManager;
+import ad.mediation.sdk.core.AdManager;
 
 public class AppInitUtil {
     public static void initApplication(Application application) {

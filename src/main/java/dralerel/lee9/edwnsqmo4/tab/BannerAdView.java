@@ -21,8 +21,8 @@ import sdk.ads.core.data.model.AdRequest;
 
 import app.calendar.events.ScreenUtil;
 
-import renbezo.client.core.ads.AdLoader2;
-import renbezo.client.core.ads.AdManager;
+import ad.mediation.sdk.core.AdLoader2;
+import ad.mediation.sdk.core.AdManager;
 import app.ads.bridge.AdUtils;
 
 /**

@@ -25,7 +25,7 @@ import app.calendar.events.ScreenUtil;
 import ad.feed.AbstractAdListener2;
 import ad.feed.AdConfig2;
 
-import ext.lib.ad.loader.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 
 /**
  * 定宽信息流广告显示

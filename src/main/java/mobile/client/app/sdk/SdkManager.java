@@ -54,10 +54,10 @@ import app.sdk.params.RequestParams;
 import app.sdk.params.Refreshable;
 import app.tab.module.ModuleManager;
 
-import adsdk.core.base.api.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import adsdk.core.base.api.InitCallback;
 import app.ads.AdSdkInitializer;
-import adsdk.core.base.api.Dispatcher;
+import ad.mediation.sdk.core.Dispatcher;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
 

@@ -44,16 +44,16 @@ import ad.feed.AbstractAdListener2;
 import ad.feed.AdListenerProxy;
 import renbezo.common.core.StringDecoder;
 
-import renbezo.sdk.loader.core.AdManager;
-import renbezo.sdk.loader.core.InterstitialAd;
-import renbezo.sdk.loader.core.AdLoader3;
-import renbezo.sdk.loader.core.AdLoader;
-import renbezo.sdk.loader.core.AdInstance;
-import renbezo.sdk.loader.core.AdCallbacks;
-import renbezo.sdk.loader.core.AdFeedResult;
-import renbezo.sdk.loader.core.AdEventData;
-import renbezo.sdk.loader.core.InteractionAd;
-import renbezo.sdk.loader.core.RewardAd;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.InterstitialAd;
+import ad.mediation.sdk.core.AdLoader3;
+import ad.mediation.sdk.core.AdLoader;
+import ad.mediation.sdk.core.AdInstance;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdFeedResult;
+import ad.mediation.sdk.core.AdEventData;
+import ad.mediation.sdk.core.BaseAdProvider;
+import ad.mediation.sdk.core.RewardAd;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -104,7 +104,7 @@ public class AdBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdInstance splashAd = AdManager.getInstance().loadSplashAd(request, activity);
+        AdInstance splashAd = AdManager.getInstance().loadAd(request, activity);
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -113,7 +113,7 @@ public class AdBridge {
             return;
         }
 
-        splashAd.showSplash(container, new AdInstance.SplashListener() {
+        splashAd.load(container, new AdInstance.SplashListener() {
             @Override
             public void onAdShow(String adName, String adId) {
                 callback.onAdShow(adCode, adId);
@@ -170,7 +170,7 @@ public class AdBridge {
                     .userId(AdUtils.getDeviceModel())
                     .build();
 
-            InteractionAd interactionAd = AdManager.getInstance().loadInteractionAd(request, activity);
+            BaseAdProvider interactionAd = AdManager.getInstance().loadInteractionAd(request, activity);
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -179,7 +179,7 @@ public class AdBridge {
                 return;
             }
 
-            InteractionAd.InteractionListener interactionListener = new InteractionAd.InteractionListener() {
+            BaseAdProvider.AdEventListener interactionListener = new BaseAdProvider.AdEventListener() {
                 @Override
                 public void onAdShow(String adJson) {
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
@@ -211,7 +211,7 @@ public class AdBridge {
                 }
 
                 @Override
-                public void onComplete(String adJson) {
+                public void onAdClose(String adJson) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onResponse(true, adJson);
@@ -219,7 +219,7 @@ public class AdBridge {
                 }
             };
 
-            interactionAd.show(interactionListener, config.isEnabled());
+            interactionAd.closeAd(interactionListener, config.isEnabled());
             return;
         }
 
@@ -360,7 +360,7 @@ public class AdBridge {
             return;
         }
 
-        videoAd.setVideoListener(new AbstractVideoAdListener() {
+        videoAd.loadVideoAd(new AbstractVideoAdListener() {
             @Override
             public void onAdShow(String adJson) {
                 super.onAdShow(adJson);
@@ -400,8 +400,8 @@ public class AdBridge {
             }
 
             @Override
-            public void onComplete(String adJson) {
-                super.onComplete(adJson);
+            public void onAdClose(String adJson) {
+                super.onAdClose(adJson);
                 if (listener != null) {
                     listener.onResponse(true, adJson);
                 }
@@ -428,7 +428,7 @@ public class AdBridge {
             return;
         }
 
-        interactionAd.setInteractionListener(new AdCallbacks.AdInteractionListener() {
+        interactionAd.loadAd(new AdCallbacks.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -498,7 +498,7 @@ public class AdBridge {
             return;
         }
 
-        rewardAd.show(new AbstractAdListener() {
+        rewardAd.prepare(new AbstractAdListener() {
             @Override
             public void onAdShow(String adJson) {
                 super.onAdShow(adJson);
@@ -536,8 +536,8 @@ public class AdBridge {
             }
 
             @Override
-            public void onComplete(String adJson) {
-                super.onComplete(adJson);
+            public void onAdClose(String adJson) {
+                super.onAdClose(adJson);
                 if (listener != null) {
                     listener.onResponse(true, adJson);
                 }
@@ -554,8 +554,8 @@ public class AdBridge {
 
     public static void loadCachedAd(Activity activity, String cacheKey, int adType, String adParams, final StringCallback callback) {
         AdLoader3 loader;
-        if (!TextUtils.isEmpty(cacheKey) && loaderCache.containsKey(cacheKey)) {
-            loader = loaderCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && loaderCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            loader = loaderCache.get(activity.getClass().getName() + cacheKey);
         } else {
             loader = AdUtils.newLoader();
         }
@@ -578,7 +578,7 @@ public class AdBridge {
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AdLoader3> entry = iterator.next();
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().release();
+                                    entry.getValue().reset();
                                     iterator.remove();
                                 }
                             }
@@ -596,9 +596,9 @@ public class AdBridge {
         }
 
         final AdLoader3 finalLoader = loader;
-        loader.loadPromo(activity, adType, adParams, new AdLoader3.PromoListener() {
+        loader.start(activity, adType, adParams, new AdLoader3.PromoListener() {
             @Override
-            public void onResult(String userId, String contentString) {
+            public void onPromoResult(String userId, String contentString) {
                 AdUtils.setUserId(userId);
                 if (callbackMap.containsKey(key)) {
                     callbackMap.get(key).onValueReceived(TextUtils.isEmpty(contentString) ? "" : contentString);
@@ -615,7 +615,7 @@ public class AdBridge {
                     callbackMap.remove(key);
                 }
                 if (TextUtils.isEmpty(cacheKey) && finalLoader != null) {
-                    finalLoader.release();
+                    finalLoader.reset();
                 }
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
             }
@@ -635,7 +635,7 @@ public class AdBridge {
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(safeAdCode)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getDeviceModel())
                 .build();
 
@@ -743,7 +743,7 @@ public class AdBridge {
         }
 
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -778,7 +778,7 @@ public class AdBridge {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, feedResultFinal, callback);
-                AdSelector.addViewToGroup(container);
+                AdSelector.addFloatingViewToGroup(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -853,11 +853,11 @@ public class AdBridge {
         body.add(StringDecoder.decode(new byte[]{}, new byte[]{}), user);
 
         final AdEventData eventData = AdUtils.newSdkAdapter();
-        eventData.show(activity, type, body.toString(), new AdEventData.DialogListener() {
+        eventData.loadAd(activity, type, body.toString(), new AdEventData.AdEventDataListener() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                eventData.close();
+                eventData.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
@@ -867,7 +867,7 @@ public class AdBridge {
             public void onFailed(String error) {
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                eventData.close();
+                eventData.release();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.calendar.events.PageNavigator;
 
-import ads.sdk.core.bridge.AdCallbacks;
+import ad.mediation.sdk.core.AdCallbacks;
 
 import app.ui.popup.PopupManager;
 import app.scan.config.ConfigFlags;

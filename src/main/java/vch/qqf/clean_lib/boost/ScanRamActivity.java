@@ -28,7 +28,7 @@ import java.util.Random;
 import app.tracking.listener.SplashAdListener;
 import app.calendar.events.PageNavigator;
 
-import sdk.core.core.core.AdCallbacks;
+import ad.mediation.sdk.core.AdCallbacks;
 
 import app.scan.config.ConfigFlags;
 import app.scan.config.ScanConfig;

@@ -20,7 +20,7 @@ import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import adsdk.core.common.StringDecoder;
-import adsdk.core.common.loader.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 import app.util.AdSelector;
 import app.util.ScreenUtils;
 

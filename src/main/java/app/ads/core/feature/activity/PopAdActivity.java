@@ -18,7 +18,7 @@ import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
 import adsdk.core.common.StringDecoder;
-import adsdk.core.common.loader.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 import adsdk.core.common.loader.util.AdLoaderFactory;
 import app.util.AdSelector;
 import app.util.AppUtils;

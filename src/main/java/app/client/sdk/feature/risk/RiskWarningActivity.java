@@ -26,11 +26,11 @@ import sdk.ads.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
-import ads.lib.core.api.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 import app.util.ApiPaths;
 import app.util.ScreenUtils;
 import ads.launcher.AdSdkManager;
-import ads.lib.core.api.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import app.ads.bridge.SensorsTracker;
 import app.ads.bridge.AdUtils;
 import ads.lib.core.StringDecoder;

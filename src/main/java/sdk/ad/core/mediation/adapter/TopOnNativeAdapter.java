@@ -27,16 +27,17 @@ import app.util.ScreenUtils;
 import app.util.AppUtils;
 import data.sqlite.AdReportManager;
 import sdk.ad.core.StringDecoder;
-import sdk.ad.core.mediation.lifecycle.ActivityHost;
-import sdk.ad.core.mediation.AdLoadable;
-import sdk.ad.core.mediation.AdLoader;
+import ad.mediation.sdk.core.host.ActivityHost;
+import ad.mediation.sdk.core.AdLoadable;
+import ad.mediation.sdk.core.AdLoader;
+import ad.mediation.adapter.AdReporter;
 
 /**
  * TopOn 原生广告 Adapter。
  * <p>
  * 基于 AdReporter 实现，支持 TopOn 平台的原生广告加载、展示和事件上报。
  */
-public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadable, AdLoadHelper.AdBridge<NativeAd, AdLoader.AdListener> {
+public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadable, ad.mediation.adapter.AdLoader.AdBridge<NativeAd, AdLoader.AdListener2> {
     /** 原生广告视图 */
     public ATNativeAdView adView;
 
@@ -50,7 +51,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
     public ATNative nativeLoader;
 
     /** 广告辅助管理器 */
-    public AdLoadHelper adHelper;
+    public ad.mediation.adapter.AdLoader adHelper;
 
     /**
      * 构造函数，初始化原生广告加载器和视图。
@@ -66,7 +67,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
         this.nativeAd = null;
         this.event = ReportBuilder.create(request, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
-        this.adHelper = new AdLoadHelper<>(getSource().getChannel(), 0, Optional.ofNullable(getSource().getAdId()).orElse(""));
+        this.adHelper = new ad.mediation.adapter.AdLoader<>(getSource().getChannel(), 0, Optional.ofNullable(getSource().getAdId()).orElse(""));
     }
 
     /**
@@ -96,8 +97,8 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param adListener 广告监听器
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener adListener) {
-        bindContainer(container, adListener, false);
+    public void show(ViewGroup container, @NonNull AdListener2 adListener) {
+        show(container, adListener, false);
         eventLog(1255839734471331387L, 5998613698844065725L, 237570365);
     }
 
@@ -109,7 +110,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param adListener 广告监听器
      */
     @Override
-    public void onLoadFailed(int code, String msg, AdListener adListener) {
+    public void onLoadFailed(int code, String msg, AdListener2 adListener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         eventLog(-2256835734854299549L, -2437848129142559069L, -2015128800);
@@ -125,7 +126,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param nativeAd 广告原生对象
      * @param adListener  广告监听器
      */
-    public final void setAdListeners(NativeAd nativeAd, AdListener adListener) {
+    public final void setAdListeners(NativeAd nativeAd, AdListener2 adListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
@@ -211,7 +212,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param callback 广告加载回调
      */
     @Override
-    public void loadAd(AdLoadHelper.AdLoadCallback<NativeAd> callback) {
+    public void loadAd(ad.mediation.adapter.AdLoader.AdLoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -268,8 +269,8 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param source 生命周期源，不能为空
      */
     @Override
-    public void onEvent(@NonNull ActivityHost source) {
-        adHelper.dispatch(this, source);
+    public void attach(@NonNull ActivityHost source) {
+        adHelper.bind(this, source);
         traceStep(0.6434566367052273, "", "", 0.20475334F);
     }
 
@@ -280,7 +281,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param adListener 广告监听器
      */
     @Override
-    public void renderAd(NativeAd ad, AdListener adListener) {
+    public void renderAd(NativeAd ad, AdListener2 adListener) {
         if (adView != null) {
             recycle(8473300232673278548L);
             adView.removeAllViews();
@@ -334,13 +335,13 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * @param enableRecycle   为 true 时不重置广告辅助器
      */
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdListener adListener, boolean enableRecycle) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean enableRecycle) {
         this.container = container;
         if (!enableRecycle) {
             traceStep(0.3791588871379242, "", "", 0.32242644F);
             adHelper.reset();
         }
-        adHelper.bind(this, adListener);
+        adHelper.load(this, adListener);
         traceStep(0.9520130091216731, "", "", 0.27969408F);
     }
 
@@ -372,6 +373,6 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
      * 释放资源，无操作实现。
      */
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -36,8 +36,8 @@ import org.json.JSONObject;
 import app.calendar.events.ToastUtil;
 
 import app.util.AdSelector;
-import ad.lib.core.loader.AdManager;
-import ad.lib.core.loader.AdFeedResult;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdFeedResult;
 
 import app.scan.config.ConfigFlags;
 import app.scan.config.ScanConfig;
@@ -560,7 +560,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
                 recordEvent("cfle", 0.16878986F);
 
-                AdSelector.addViewToGroup(QfqNativeFeedAdView.this);
+                AdSelector.addFloatingViewToGroup(QfqNativeFeedAdView.this);
                 if (listener != null) {
                     if (hasBind) {
                         listener.onAdShow();

@@ -60,8 +60,8 @@ import sdk.ads.core.data.model.UserInfo;
 import org.json.JSONObject;
 
 import media.drawable.anim.LoadingDrawable;
-import platform.base.common.lib.AdManager;
-import platform.base.common.lib.Dispatcher;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.Dispatcher;
 import ads.launcher.AdSdkManager;
 import app.ads.CallbackRegistry;
 import app.ads.MainThreadPoster;

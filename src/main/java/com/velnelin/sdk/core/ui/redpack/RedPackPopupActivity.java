@@ -33,8 +33,8 @@ import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
 import app.util.ScreenUtils;
 import lib.core.common.ad.util.AdLoader;
-import lib.core.common.ad.AdManager;
-import lib.core.common.ad.listener.AdListener2;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdLoader.AdListener2;
 import lib.core.common.StringDecoder;
 import app.ui.span.CenteredImageSpan;
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.R;
 import sdk.ads.core.data.model.AdRequest;
 
-import lib.ad.sdk.core.AdCallbacks;
-import lib.ad.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdManager;
 import lib.ad.sdk.StringDecoder;
 
 public class AdDisplayActivity extends Activity {

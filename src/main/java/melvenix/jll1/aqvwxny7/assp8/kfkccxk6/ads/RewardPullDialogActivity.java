@@ -18,7 +18,7 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 
 import app.util.ImageLoader;
 import app.util.AppUtils;
-import lib.ad.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import lib.ad.sdk.core.thread.MainThreadPoster;
 import lib.ad.sdk.StringDecoder;
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import adsupport.core.base.preload.AdPreloader;
 
-import adcallback.core.base.listener.AdCallbacks;
+import ad.mediation.sdk.core.AdCallbacks;
 
 import app.scan.config.ScanConfig;
 import app.cache.SoftCache;
