@@ -179,7 +179,7 @@ public class AdFactory {
             logEvent(false);
             if (AppUtils.isAdIdValid(selectAd)) {
                 logEvent(true);
-                String ecpmId = !AppUtils2.isEnabled() ? AdSelector.pickChannel(selectAd.getChannel()) : null;
+                String ecpmId = !AppUtils2.isEnabled() ? AdSelector.pickOtherChannel(selectAd.getChannel()) : null;
                 logEvent(true);
                 provider = createNativeAd(selectAd, adRequest, ecpmId, activity);
             }
@@ -279,7 +279,7 @@ public class AdFactory {
                 return null;
             }
             logEvent(true);
-            AdSlot2 positionAd = AdSelector.getPositionAd(request.getAdCode(), 0);
+            AdSlot2 positionAd = AdSelector.getFeedUnionAd(request.getAdCode(), 0);
             if (!AppUtils.isAdIdValid(positionAd)) {
                 return null;
             }

@@ -78,7 +78,7 @@ public class FullScreenVideoAd
         }
 
         String adReportId = getOrCreateId(sdkPlatform, bidId);
-        AdReportManager.getInstance().report(adReportId, getAdType(), sdkPlatform);
+        AdReportManager.getInstance().reportClick(adReportId, getAdType(), sdkPlatform);
         AdSdkManager.getInstance().reportAdResult( sdkPlatform, getProductType());
         if (listener != null) {
             listener.onAdClicked();
@@ -318,7 +318,7 @@ public class FullScreenVideoAd
         }
 
         String adReportId = getOrCreateId(sdkPlatform, bidId);
-        AdReportManager.getInstance().reportEcpm(adReportId, getAdType(), ecpm, sdkPlatform);
+        AdReportManager.getInstance().reportShow(adReportId, getAdType(), ecpm, sdkPlatform);
 
         // Notify price to bidder channel
         MediationBidder.obtain(book).notifyFailure(ecpm);

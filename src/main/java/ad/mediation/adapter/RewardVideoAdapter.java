@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.renbezo.open.base.app.AppContext;
+import com.blankj.utilcode.util.ActivityUtils;
 import adlib.sdk.open.model.error.AdErrorCode;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AdRequest;
@@ -160,12 +160,12 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
                     tracker.ecpm(ecpm);
                 }
 
-                final Map<String, Object> attr = GuideHelper.getActivityData(AppContext.getInstance().getCurrentActivity(), tracker.getPlatform());
+                final Map<String, Object> attr = GuideHelper.getActivityData(ActivityUtils.getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(attr);
                 MediationBidder.obtain(holder).notifyFailure(ecpm);
 
                 String id = getOrCreateId(netWorkName, requestId);
-                AdReportManager.getInstance().recordShow(id, 0, ecpm, netWorkName);
+                AdReportManager.getInstance().reportShow(id, 0, ecpm, netWorkName);
 
                 reportAction(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
 
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardAd, AdLoadab
                     netWorkName = AppUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String id = getOrCreateId(netWorkName, requestId);
-                AdReportManager.getInstance().recordClick(id, 0, netWorkName);
+                AdReportManager.getInstance().reportClick(id, 0, netWorkName);
                 AdSdkManager.getInstance().reportAdResult(netWorkName, 4);
                 if (eventListener != null) {
                     eventListener.onAdVideoBarClick();

@@ -139,7 +139,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
                 String cid  = i.getShowId(), price = i.getEcpm() + "", plat = AppUtils.getValueForCode(i.getNetworkFirmId());
                 applyAdInfo(i);
                 final String convertId = getOrCreateId(plat, cid);
-                AdReportManager.getInstance().reportDetail(convertId, 3, price, plat);
+                AdReportManager.getInstance().reportShow(convertId, 3, price, plat);
                 Map<String, Object> info = GuideHelper.getViewData(container, event.getPlatform());
                 event.collectInfo(info);
 
@@ -162,7 +162,7 @@ public class SplashAdAdapter extends AdReporter implements AdInstance, AdLoadabl
                 final String cid = i.getShowId();
                 final String plat = AppUtils.getValueForCode(i.getNetworkFirmId());
                 String convertId = getOrCreateId(plat, cid);
-                AdReportManager.getInstance().report(convertId, 3, plat);
+                AdReportManager.getInstance().reportClick(convertId, 3, plat);
             }
 
             @Override

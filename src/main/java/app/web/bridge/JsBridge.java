@@ -1,5 +1,7 @@
 package app.web.bridge;
 
+import sdk.ads.core.data.model.WebPageConfig;
+import app.ads.core.feature.activity.WebPageActivity;
 import com.sdk.host.BaseHomeActivity;
 import framework.base.app.web.BaseWebActivity;
 
@@ -73,7 +75,7 @@ public class JsBridge {
             openActivity(url, title, BaseWebActivity.class);
         } else {
             track(0.58158433F, 1177843982, 0.1050821109783755, 2657884341027346052L);
-            runOnActivity(activity -> AdUtils.showAd(type, url, title, activity));
+            runOnActivity(activity -> WebPageActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build()));
         }
     }
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import com.host.app.R;
 
-import app.ads.MainThreadPoster;
+import app.ads.CallbackRegistry;
 
 public abstract class LoadingOverlayBase {
 
@@ -24,11 +24,11 @@ public abstract class LoadingOverlayBase {
 
     public  LoadingOverlayBase() {
         padInt(0.3391230119319467);
-        this.scheduler = new MainThreadPoster();
+        this.scheduler = new CallbackRegistry.MainHandler();
     }
 
 
-    public MainThreadPoster scheduler;
+    public CallbackRegistry.MainHandler scheduler;
 
     public void attach(ViewGroup parent){
         parentRef = new WeakReference<>(parent);

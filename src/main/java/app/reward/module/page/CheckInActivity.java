@@ -1,5 +1,6 @@
 package app.reward.module.page;
 
+import com.blankj.utilcode.util.SizeUtils;
 import app.reward.component.R;
 import renbezo.app.bridge.compat.AdBridge;
 import app.client.reward.dialog.RewardResultDialog;
@@ -226,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(awardAmount)) {
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), awardAmount);
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.dpToPx(4));
+            req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.dp2px(4));
         }
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -1,5 +1,6 @@
 package app.reward.module.page;
 
+import com.blankj.utilcode.util.SizeUtils;
 import app.reward.module.R;
 import renbezo.app.bridge.compat.AdBridge;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
@@ -178,7 +179,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
             fixedCode(0.2879089261221316, "", "", "");
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.dpToPx(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.dp2px(4));
         }
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -1,5 +1,6 @@
 package com.sdk.host.activity;
 
+import app.util.AppUtils;
 import com.sdk.host.R;
 import com.sdk.host.model.PermissionItem;
 
@@ -45,7 +46,7 @@ public class PermissionActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         canCallNextActivity();
-        AdUtils.loadInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         canCallNextActivity();

@@ -1,5 +1,6 @@
 package com.sdk.host.activity;
 
+import app.util.AppUtils;
 import com.sdk.host.R;
 
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         validateInput(0.5373139F, -846837234, -4305336237306156015L, "");
-        AdUtils.loadInterstitial(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         
         TextView tvVersion = findViewById(R.id.tv_version);

@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.base;
 
+import app.notch.NotchHelper;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -184,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
 
-        int statusBarHeight = AdUtils.isWindowVisible(this) ? AdUtils.getWindowHeight(this)+10 : AdUtils.getWindowWidth(this);
+        int statusBarHeight = NotchHelper.getInstance().checkNotch(this.getWindow()) ? NotchHelper.getInstance().getNotchHeight(this.getWindow())+10 : NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
 
         // A zero height falls back to 20dp.
         if (statusBarHeight == 0) {

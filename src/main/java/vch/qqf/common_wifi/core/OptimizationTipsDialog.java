@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.core;
 
+import app.util.AppUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdUtils.loadInterstitial(this, false, "#91000000", true);
+        AppUtils.setStatusBarStyle(this, false, "#91000000", true);
         fixedValue(-7238239625481919994L, 2884262559312500395L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);

@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.speed;
 
+import app.util.AppUtils;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -19,7 +20,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.loadInterstitial(this,false,"#404040",true);
+        AppUtils.setStatusBarStyle(this,false,"#404040",true);
         setContentView(R.layout.activity_speed_test_temp);
         delayHandler.postDelayed(this::finish, 2_000);
     }

@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.usage;
 
+import app.util.AppUtils;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -23,7 +24,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The interstitial load is requested before the layout is set, on every onCreate,
         // including recreation.
-        AdUtils.loadInterstitial(this, false, "#368FFF", true);
+        AppUtils.setStatusBarStyle(this, false, "#368FFF", true);
         trackBool(1285571902, -8654615196762012688L, 880103927, 0.2108376f);
         setContentView(R.layout.activity_traffic_manager);
     }

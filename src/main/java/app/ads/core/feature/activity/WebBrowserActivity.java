@@ -1,5 +1,6 @@
 package app.ads.core.feature.activity;
 
+import app.notch.NotchHelper;
 import static sdk.base.lib.StringDecoder.decode;
 
 import android.annotation.TargetApi;
@@ -764,10 +765,10 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                         int windowHeight;
-                        if (AdUtils.isWindowVisible(this)) {
-                            windowHeight = AdUtils.getWindowHeight(this);
+                        if (NotchHelper.getInstance().checkNotch(this.getWindow())) {
+                            windowHeight = NotchHelper.getInstance().getNotchHeight(this.getWindow());
                         } else {
-                            windowHeight = AdUtils.getWindowWidth(this);
+                            windowHeight = NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
                         }
                         params.topMargin = windowHeight;
                         this.toolbarLayout.setLayoutParams(params); // 使layout更新

@@ -1,5 +1,6 @@
 package app.ads.core.feature.activity;
 
+import app.notch.NotchHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -617,7 +618,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
                             setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams barLayoutParams =
                                 (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            barLayoutParams.topMargin = AdUtils.isWindowVisible(this) ? AdUtils.getWindowHeight(this) : AdUtils.getWindowWidth(this);
+                            barLayoutParams.topMargin = NotchHelper.getInstance().checkNotch(this.getWindow()) ? NotchHelper.getInstance().getNotchHeight(this.getWindow()) : NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
                             toolbarLayout.setLayoutParams(barLayoutParams);
                         } else {
                             if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

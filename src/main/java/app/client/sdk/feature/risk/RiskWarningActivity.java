@@ -1,5 +1,6 @@
 package app.client.sdk.feature.risk;
 
+import sdk.ads.core.data.model.WebPageConfig;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -283,7 +284,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdUtils.showAd(0, openUrl, title, this);
+        WebBrowserActivity.startActivity(this, new WebPageConfig.Builder().url(openUrl).title(title).build());
     }
 
     @Override

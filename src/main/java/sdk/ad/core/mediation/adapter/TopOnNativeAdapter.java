@@ -141,7 +141,7 @@ public class TopOnNativeAdapter extends AdReporter implements AdLoader, AdLoadab
                 handleAdInfo(TopOnNativeAdapter.this, atAdInfo);
                 String token = getOrCreateId(platform, requestId);
                 traceCode("");
-                AdReportManager.getInstance().reportImpression(token, 5, price, platform);
+                AdReportManager.getInstance().reportShow(token, 5, price, platform);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {

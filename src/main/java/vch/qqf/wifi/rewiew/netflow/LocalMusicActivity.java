@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew.netflow;
 
+import app.util.AppUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class LocalMusicActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.loadInterstitial(this, true, "#FFFFFF", true);
+        AppUtils.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_local_music);
 
         // Order matters: initListeners uses the adapter created in initRecyclerView.

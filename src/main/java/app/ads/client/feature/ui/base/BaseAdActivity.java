@@ -10,10 +10,10 @@ import app.sdk.core.data.bean.ad.AdConfig2;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
 
-import lib.common.tools.sdk.LoadedAd;
-import lib.common.tools.sdk.util.AdLoader;
-import lib.common.tools.sdk.util.TextChecks;
-import lib.common.tools.sdk.event.ResultRegistry;
+import ad.mediation.sdk.core.AdLoader;
+import app.ads.AdFactory;
+import app.util.JsonUtils;
+import app.ads.CallbackRegistry;
 import lib.common.tools.StringDecoder;
 
 public abstract class BaseAdActivity extends OrientationActivity {
@@ -23,7 +23,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public AdRequest adSlot;
     public AdConfig2 adConfig;
     public boolean adReady;
-    public LoadedAd adLoader;
+    public AdLoader adLoader;
 
     public ImageView closeView;
     public RelativeLayout adContainer;
@@ -46,7 +46,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     }
 
     public void fetchAd() {
-        ResultRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, new ResultRegistry.ResultListener() {
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId, new CallbackRegistry.ResultListener() {
             @Override
             public void onResult(String result) {
                 BaseAdActivity.this.finishAd();
@@ -55,26 +55,26 @@ public abstract class BaseAdActivity extends OrientationActivity {
     }
 
     public void handleResult(String result) {
-        if (!TextChecks.isBlank(result) && !TextChecks.isBlank(adUnitId)) {
+        if (!JsonUtils.isBlank(result) && !JsonUtils.isBlank(adUnitId)) {
             if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ResultRegistry.getInstance().deliverResult(adUnitId, result);
+                CallbackRegistry.getInstance().deliverResult(adUnitId, result);
                 this.finishAd();
             } else {
-                ResultRegistry.getInstance().deliverResult(adUnitId, result);
+                CallbackRegistry.getInstance().deliverResult(adUnitId, result);
             }
         }
     }
 
 
     public void showAdIn(final RelativeLayout container) {
-        adLoader = AdLoader.create(adPlacement, adSlot, this);
+        adLoader = AdFactory.createFullScreenAd(adSlot, adPlacement, this);
         if (adLoader == null) {
             //防止获取到的是空指针
             onAdFinished();
         } else {
             onBeforeLoad();
             boolean noCache = adConfig == null || adConfig.noCache == 0;
-            adLoader.show(container, new LoadedAd.AdListener2() {
+            adLoader.show(container, new AdLoader.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     BaseAdActivity.this.onAdFinished();
@@ -103,7 +103,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public void finishAd() {
 
         onPrepareClose();
-        ResultRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         this.finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }

@@ -1,5 +1,6 @@
 package app.client.sdk.core.ui.web;
 
+import app.notch.NotchHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -64,7 +65,6 @@ import ad.mediation.sdk.core.AdManager;
 import ad.mediation.sdk.core.Dispatcher;
 import ads.launcher.AdSdkManager;
 import app.ads.CallbackRegistry;
-import app.ads.MainThreadPoster;
 import app.ads.ShareHelper;
 import platform.base.common.lib.host.WebBridgeHost;
 import app.js.JsBridge;
@@ -94,7 +94,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public JsBridge2 jsInterface;
     public LaunchParams listener;
 
-    public MainThreadPoster handler;
+    public CallbackRegistry.MainHandler handler;
     public String url;
     public String extraHeader;
     public SwipeRefreshLayout swipeRefresh;
@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
         adController = new JsBridge(this);
 
         adController.setFragment(this);
-        handler = new MainThreadPoster();
+        handler = new CallbackRegistry.MainHandler();
 
         View view = inflateLayout(inflater);
 
@@ -391,7 +391,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams gameView_fl_lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int height = AdUtils.isWindowVisible(activity) ? AdUtils.getWindowHeight(activity) : AdUtils.getWindowWidth(activity);
+                int height = NotchHelper.getInstance().checkNotch(activity.getWindow()) ? NotchHelper.getInstance().getNotchHeight(activity.getWindow()) : NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
                 gameView_fl_lp.topMargin = height;
                 toolbarLayout.setLayoutParams(gameView_fl_lp);
 

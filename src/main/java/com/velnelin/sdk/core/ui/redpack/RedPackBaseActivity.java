@@ -186,7 +186,7 @@ public abstract class RedPackBaseActivity extends BaseAdActivity implements View
     }
 
     @Override
-    public void onAdEvent() {
+    public void onAdRequested() {
     }
 
     public final void playOpenAnimation(View view, String url) {
@@ -271,7 +271,7 @@ public abstract class RedPackBaseActivity extends BaseAdActivity implements View
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer4.getLayoutParams();
             layoutParams.width = ScreenUtils.dpToPx(this, width);
 
-            addViewToGroup(adContainer4);
+            showAdIn(adContainer4);
 
         }
 

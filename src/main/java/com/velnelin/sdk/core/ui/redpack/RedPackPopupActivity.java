@@ -32,7 +32,7 @@ import app.util.AdSelector;
 import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
 import app.util.ScreenUtils;
-import lib.core.common.ad.util.AdLoader;
+import app.ads.AdFactory;
 import ad.mediation.sdk.core.AdManager;
 import ad.mediation.sdk.core.AdLoader.AdListener2;
 import lib.core.common.StringDecoder;
@@ -82,7 +82,7 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
 
     @Override
     public void showAdIn(RelativeLayout adContainer) {
-        if ((adLoader = AdLoader.create(adPlacement, adSlot, this)) == null) {
+        if ((adLoader = AdFactory.createFullScreenAd(adSlot, adPlacement, this)) == null) {
             traceCode(-71723282);
             extraTv.setEnabled(true);
             return;
@@ -236,14 +236,14 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
     public final void bindRewardData() {
         loadIcon();
         logEvent("", false, 0.41054797F);
-        if (AdManager.getInstance() == null || AdManager.getInstance().getUser() == null) {
+        if (AdManager.getInstance() == null || AdManager.getInstance().getUserInfo() == null) {
             rewardTv.setVisibility(View.GONE);
         } else {
             logEvent("", true, 0.4239812F);
             //创建一个 SpannableString对象
             CenteredImageSpan img = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             //用ImageSpan对象替换图片占位符
-            SpannableString s = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdManager.getInstance().getUser().getCoin());
+            SpannableString s = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdManager.getInstance().getUserInfo().getCoin());
             s.setSpan(img, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             //在文本中显示图片
             rewardTv.setText(s);
@@ -266,8 +266,8 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
         if (adConfig.hasReward == 1) {
             //翻滚的数字控件
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
                 traceCode(533805110);
                 String content = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if(content.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})))
@@ -398,6 +398,8 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
         traceCode(-879849683);
         extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
+        closeView.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
 
         logEvent("", false, 0.11893499F);
 

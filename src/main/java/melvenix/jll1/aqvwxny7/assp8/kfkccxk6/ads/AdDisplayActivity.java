@@ -61,12 +61,12 @@ public class AdDisplayActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdCallbacks adCallbacks = AdManager.getInstance().loadAd(request, this);
+        AdCallbacks adCallbacks = AdManager.getInstance().loadCallbacksDirect(request, this);
         if(adCallbacks == null){
             finish();
             return;
         }
-        adCallbacks.setListener(new AdCallbacks.AdInteractionListener() {
+        adCallbacks.loadAd(new AdCallbacks.AdInteractionListener() {
             @Override
             public void onError(int i, String s) {
                 finish();

@@ -19,7 +19,7 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 import app.util.ImageLoader;
 import app.util.AppUtils;
 import ad.mediation.sdk.core.AdManager;
-import lib.ad.sdk.core.thread.MainThreadPoster;
+import app.ads.CallbackRegistry;
 import lib.ad.sdk.StringDecoder;
 
 public class RewardPullDialogActivity extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
     public TextView coinTv;
     public TextView totalCoinTv;
     public TextView videoTipTv;
-    public MainThreadPoster countdownTimer;
+    public CallbackRegistry.MainHandler countdownTimer;
     public AdDetailBean rewardInfo;
 
     @Override
@@ -53,7 +53,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             if(duration <= 0){
                 duration = 3;
             }
-            countdownTimer = new MainThreadPoster();
+            countdownTimer = new CallbackRegistry.MainHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -72,7 +72,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }
@@ -123,8 +123,8 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getUserProfile() != null) {
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getUserProfile().getCoin());
+                if (AdManager.getInstance().getUserInfo() != null) {
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

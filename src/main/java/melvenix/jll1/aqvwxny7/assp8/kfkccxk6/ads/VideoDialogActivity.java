@@ -15,7 +15,7 @@ import app.sdk.core.data.bean.ad.AdInfo;
 
 import app.util.ImageLoader;
 import app.util.AppUtils;
-import app.ads.MainThreadPoster;
+import app.ads.CallbackRegistry;
 import lib.common.tools.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public TextView tipView;
 
     public AdInfo adInfo;
-    public MainThreadPoster timer;
+    public CallbackRegistry.MainHandler timer;
 
 
     @Override
@@ -55,7 +55,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             int timer1 = time > 0 ? time : 3;
 
 
-            timer = new MainThreadPoster();
+            timer = new CallbackRegistry.MainHandler();
             timer.postDelayed(new Runnable(){
                 @Override
                 public void run() {
@@ -77,7 +77,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
