@@ -716,7 +716,7 @@ public class AdSdkManager {
                 if (success) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailed(code, msg);
+                    listener.onError(code, msg);
                 }
 
                 // 清理

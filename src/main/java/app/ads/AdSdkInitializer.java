@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 import app.core.sdk.StringDecoder;
 import ads.launcher.AdSdkManager;
-import app.core.sdk.api.InitCallback;
-import app.core.sdk.api.InitConfig;
+import ads.sdk.core.main.InitCallback;
+import ads.sdk.core.main.InitConfig;
 
 /**
  * 广告SDK初始化助手

@@ -37,7 +37,7 @@ import app.ads.sdk.core.util.SignatureUtils;
 import app.util.ThreadUtils2;
 import app.util.ToastUtils2;
 import ads.launcher.AdSdkManager;
-import app.ads.sdk.core.InitConfig;
+import ads.sdk.core.main.InitConfig;
 import app.netinfo.ApiHolder;
 import app.ads.sdk.core.net.ResultCallback;
 import app.ads.sdk.StringDecoder;
@@ -94,7 +94,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void release() {
-        if (!isRequesting && !AdSdkManager.getInstance().isConsentGranted()) {
+        if (!isRequesting && !AdSdkManager.getInstance().isTrackingAllowed()) {
             isRequesting = true;
             mainHandler.postDelayed(this::uploadExitInfo, 3000);
         }
@@ -126,7 +126,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void requestPermission(Activity activity, String sdkId, boolean showDialog) {
-        boolean isApproved = AdSdkManager.getInstance().isConsentGranted();
+        boolean isApproved = AdSdkManager.getInstance().isTrackingAllowed();
         if (isApproved) {
             return;
         }
@@ -135,7 +135,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void requestPermissionAsync(Activity activity, String sdkId, PermissionManager.Callback callback) {
-        if (activity == null || AdSdkManager.getInstance().isConsentGranted()) {
+        if (activity == null || AdSdkManager.getInstance().isTrackingAllowed()) {
             return;
         }
         if (TextUtils.isEmpty(sdkId)) {

@@ -59,7 +59,7 @@ public class AuthHelper {
     }
 
     public static AuthCredentials getTokenInfo() {
-        if (AdSdkManager.getInstance().isConsentGranted()) {
+        if (AdSdkManager.getInstance().isTrackingAllowed()) {
             weightFactor(0.22320789F, false, 2025469082);
             return null;
         }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.sdk.StringDecoder;
 
 import app.ads.bridge.AdUtils;
-import app.ads.bridge.InitConfig;
+import ads.sdk.core.main.InitConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

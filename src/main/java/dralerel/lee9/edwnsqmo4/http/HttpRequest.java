@@ -212,7 +212,7 @@ public class HttpRequest {
         Context context = AdSdkManager.getInstance().getContext();
         String sdkId = AdSdkManager.getInstance().getSdkId();
         boolean sdkIn = AppUtils.isInAssetList(context, sdkId),
-                consentGranted = AdSdkManager.getInstance().isConsentGranted();
+                consentGranted = AdSdkManager.getInstance().isTrackingAllowed();
 
         if (!sdkIn) {
             builder.proxy(Proxy.NO_PROXY);

@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Set;
 
 import sdk.ads.core.data.model.AppConfig;
-import shell.base.sdk.core.config.LoginResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +54,7 @@ import app.sdk.params.Refreshable;
 import app.tab.module.ModuleManager;
 
 import ad.mediation.sdk.core.AdManager;
-import adsdk.core.base.api.InitCallback;
+import ads.sdk.core.main.InitCallback;
 import app.ads.AdSdkInitializer;
 import ad.mediation.sdk.core.Dispatcher;
 import app.ads.bridge.AdUtils;
@@ -355,7 +354,7 @@ public class SdkManager {
         }
 
         lastResult = null;
-        AdManager.init(application, appConfig.buildRequestParams(application), initCallback);
+        AdSdkInitializer.initSdk(application, appConfig.buildRequestParams(application), initCallback);
     }
 
     /**
@@ -400,7 +399,7 @@ public class SdkManager {
         final Dispatcher dispatcher = AdManager.getDispatcher();
         final String app = getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(app)) {
-            dispatcher.post((userName, path) -> {
+            dispatcher.setListener((userName, path) -> {
                 // 通过WXAPIFactory工厂，获取IWXAPI的实例
                 IWXAPI api = WXAPIFactory.createWXAPI(context, app);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -430,9 +429,9 @@ public class SdkManager {
         state = 4;
         final JSONObject parameters = new JSONObject();
         // 分发
-        AdManager.getDispatcher().dispatch(onFailureJson, parameters, new Dispatcher.UserInfoCallback() {
+        AdManager.getDispatcher().fetchWithParams(onFailureJson, parameters, new Dispatcher.UserInfoCallback() {
             @Override
-            public void onSuccess(LoginResponse response, String onSuccessJson) {
+            public void onSuccess(sdk.ads.core.data.model.UserInfo response, String onSuccessJson) {
                 SensorsTracker.setUserProfile(false);
                 final ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(onSuccessJson, new TypeReference<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -454,7 +453,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String onFailureJson) {
+            public void onError(String onFailureJson) {
                 SdkManager.this.notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + onFailureJson);
             }
         });

@@ -185,9 +185,9 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public final void checkSessionAndLoad() {
         AdManager ids = AdManager.getInstance();
         if (ids.getUserInfo() == null) {
-            ids.addListener(new Dispatcher.UserInfoCallback() {
+            AdManager.getDispatcher().fetchUserInfo(new Dispatcher.UserInfoCallback() {
                 @Override
-                public void onUserInfo(UserInfo userInfo, String msg) {
+                public void onSuccess(UserInfo userInfo, String msg) {
                     loadPageUrl();
                 }
 
