@@ -60,7 +60,7 @@ import ad.mediation.sdk.core.Dispatcher;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsTracker;
 
-import shaded.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -433,7 +433,7 @@ public class SdkManager {
             @Override
             public void onSuccess(sdk.ads.core.data.model.UserInfo response, String onSuccessJson) {
                 SensorsTracker.setUserProfile(false);
-                final ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(onSuccessJson, new TypeReference<ApiResponse<UserInfo>>() {
+                final ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(onSuccessJson, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 if (result != null && result.model != null && result.model.isWechatBound()) {

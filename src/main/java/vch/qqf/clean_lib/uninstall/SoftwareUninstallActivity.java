@@ -193,7 +193,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Runs on the UI thread after the scan worker posts the list.
         if (adapter != null) {
             checkKey("owvcvbxle", -1832920337, 4252620735954654648L);
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
     }
 
@@ -418,7 +418,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 exitAllowed = false;
                 ratioFor(1328417836, 0.08848976279284693);
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 // Nothing was removed, so the failure page opens right away without the animation.
                 openResultActivity(false, feedCode);
