@@ -242,7 +242,7 @@ public class LuckyChipManager {
 
                 // Callers that pass isShowForce true must pass an Activity, since the context is
                 // cast here.
-                AdBridge.showInteraction(
+                AdBridge.openOrLoadAdWithoutCallback(
                         (Activity) context,
                         0,
                         "after_splash_interaction",

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.sdk.ad.StringDecoder;
 import ads.launcher.AdSdkManager;
-import com.media.ads.sdk.manager.SpManager;
+import com.blankj.utilcode.util.ActivityUtils;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AdConfigs.AdConfigModel;
 import sdk.ads.core.data.model.AdConfigs.PlatformBean;
@@ -1025,7 +1025,7 @@ public class AdSelector {
     public static void addFloatingViewToWindow() {
         try {
             // 检查是否有Activity存在
-            Activity activity = SpManager.get().getActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             fixedRatio(0.36527675F, false);
             if (activity != null) {
                 // 获取Activity的Window

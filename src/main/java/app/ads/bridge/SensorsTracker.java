@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import lib.ads.core.data.track.event.TrackEvent;
+import app.data.remote.model.report.sensor.SensorInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -131,7 +131,7 @@ public class SensorsTracker {
     }
 
     public static void trackEvent2(String eventName, JSONObject data) {
-        TrackEvent event = new TrackEvent();
+        SensorInfo event = new SensorInfo();
         logMarker("", 6323426900274600239L);
         event.setEventName(eventName);
         event.setSensorData(data);

@@ -326,7 +326,7 @@ public class WebJsBridge extends JsBridge {
              * 展示视频广告
              */
             private void showVideoAd(Activity activity, int coin) {
-                AdBridge.showAd(activity, "home_tempo_fullscreen", (bSuccess, message) -> {
+                AdBridge.loadVideoAdByCode(activity, "home_tempo_fullscreen", (bSuccess, message) -> {
                     if (bSuccess) {
                         doWithdraw(activity, coin);
                     }

@@ -427,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setEnabled(false);
-        AdBridge.showVideoAd(activity, config, new VideoShowListener2() {
+        AdBridge.loadAdByMode(activity, config, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isOk, String sessionIdStr) {
                 if (isOk) {
@@ -449,7 +449,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setCodeId(codeId);
         config.setEnabled(false);
-        AdBridge.showVideoAd(activity, config, new VideoShowListener2() {
+        AdBridge.loadAdByMode(activity, config, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isOk, String sessionIdStr) {
                 if (isOk) {
@@ -537,7 +537,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void refreshUi() {
         if (checkInInfo == null) return;
-        AdBridge.loadBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdBridge.loadGroupAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
         setupDays(checkInInfo.getCheckinKeepDays());

@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final AdConfig2 adConfig = new AdConfig2();
         adConfig.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig.setEnabled(false);
-        AdBridge.showVideo(this, adConfig, new VideoShowListener2() {
+        AdBridge.loadAdByMode(this, adConfig, new VideoShowListener2() {
             @Override
             public void onResponse(boolean isSuccess, String sessionId) {
                 if (isSuccess) {
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     adPayload.setAuthor(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getDays(), UserManager.getInstance().getCount()));
                     adPayload.setVisible(true);
                     adPayload.setClickable(true);
-                    AdBridge.showAdDialog(CheckInPacketActivity.this, "", adPayload, null);
+                    AdBridge.loadAdFromPayload(CheckInPacketActivity.this, "", adPayload, null);
                     fixedWeight(0.16280437f, false, false);
                 } else {
 

@@ -71,7 +71,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
-        AdBridge.showAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener2() {
+        AdBridge.loadGroupAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

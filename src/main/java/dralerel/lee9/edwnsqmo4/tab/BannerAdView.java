@@ -215,7 +215,7 @@ public class BannerAdView extends RelativeLayout {
         this.lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is released before loading into the same view again.
         this.ad.destroy();
-        this.ad.load(this, new AdLoader2.AdLoadCallback() {
+        this.ad.loadBannerAd(this, new AdLoader2.AdLoadCallback() {
             @Override
             public void onAdShow() {
                 if (BannerAdView.this.callback != null) {

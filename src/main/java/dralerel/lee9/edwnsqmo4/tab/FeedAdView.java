@@ -1,6 +1,6 @@
 package dralerel.lee9.edwnsqmo4.tab;
 
-import app.sdk.main.R$styleable;
+import app.sdk.main.R;
 import renbezo.app.bridge.compat.AdBridge;
 
 import android.app.Activity;
@@ -62,16 +62,16 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         constantNumber(0.56032926F);
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R$styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
-        centerHorizontal = ta.getBoolean(R$styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(R$styleable.QfqFeedAdView_qfq_ad_code);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         constantNumber(0.08347809F);
-        ignoreAppOpen = ta.getBoolean(R$styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R$styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
-        boolean adAutoLoad = ta.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(R$styleable.QfqFeedAdView_qfq_auto_backup, true);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        boolean adAutoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         falseFlag(0.6714031F);
         ta.recycle();
 
@@ -166,7 +166,7 @@ public class FeedAdView extends FrameLayout {
             config.setShowing(autoBackup);
             constantNumber(0.37210464F);
 
-            AdBridge.showFeedAd((Activity) context, config, new AbstractAdListener2() {
+            AdBridge.bindGroupAd((Activity) context, config, new AbstractAdListener2() {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);

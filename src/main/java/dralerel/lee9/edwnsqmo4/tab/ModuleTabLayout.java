@@ -1,7 +1,6 @@
 package dralerel.lee9.edwnsqmo4.tab;
 
-import app.sdk.main.R$id;
-import app.sdk.main.R$layout;
+import app.sdk.main.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -40,8 +39,8 @@ public class ModuleTabLayout extends RelativeLayout {
         alwaysFalse("", "");
         moduleManager = ModuleManager.getInstance();
         fixedLong(0.9256055411877685);
-        LayoutInflater.from(context).inflate(R$layout.qfq_pager, this);
-        bottomTabView = findViewById(R$id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -98,7 +97,7 @@ public class ModuleTabLayout extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(R$id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         emptyText();
         bottomTabView.setData(moduleManager.getModules());

@@ -1,7 +1,6 @@
 package dralerel.lee9.edwnsqmo4.tab;
 
-import app.sdk.main.R$string;
-import app.sdk.main.R$styleable;
+import app.sdk.main.R;
 import app.sdk.main.AppContextHolder;
 import renbezo.app.bridge.compat.AdBridge;
 
@@ -46,17 +45,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         blankText(0.80010504F, "");
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(R$styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(R$styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         blankLabel(0.08358586F, false, true, 0.1651836F);
-        boolean adAutoLoad = ta.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        boolean adAutoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         // the auto-cache attribute is read but not used by this view
-        ta.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(R$styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -128,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             blankLabel(0.52885664F, true, true, 0.8056499F);
 
-            ImageView view = findViewWithTag(AppContextHolder.instance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
+            ImageView view = findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             view.post(() -> loadNativeAd(view, activity));
         }
         blankText(0.019568682F, "");
@@ -139,7 +138,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = view.getHeight();
         blankText(0.66735816F, "");
         setVisibility(GONE);
-        AdBridge.showNativeAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedAdListener() {
+        AdBridge.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,18 +5,18 @@ import renbezo.app.bridge.compat.AdBridge;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import mediation.sdk.api.ads.result.AdCloseInfo;
+import sdk.ads.core.data.model.CacheAdInfo;
 
 import adsdk.base.common.cache.AdCache;
-import adsdk.base.common.api.VideoAdListener;
-import adsdk.base.common.api.AdRequest;
-import adsdk.base.common.api.FeedAdListener;
-import adsdk.base.common.api.VideoListener;
+import ad.feed.VideoShowListener;
+import ad.feed.AdConfig2;
+import ad.feed.AbstractAdListener2;
+import ad.feed.VideoShowListener2;
 import adsdk.base.common.StringDecoder;
 
-import mixsdk.base.common.mix.MixVideoAd;
-import mixsdk.base.common.mix.InteractionAd;
-import mixsdk.base.common.mix.MixVideoManager;
+import ad.mediation.sdk.core.RewardLoader;
+import ad.mediation.sdk.core.AdCallbacks;
+import app.ads.AdFactory;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -32,7 +32,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback1) {
-        AdBridge.loadVideo(activity, adType, adCode, (result, message) -> {
+        AdBridge.loadAdByType(activity, adType, adCode, (result, message) -> {
             if (null != callback1) {
                 callback1.onFinish(result);
             }
@@ -48,12 +48,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         Activity activity = adConfig.getActivity();
-        AdRequest acceptAD2 = new AdRequest();
-        acceptAD2.setAdCode(adConfig.getAdCode());
+        AdConfig2 acceptAD2 = new AdConfig2();
+        acceptAD2.setCodeId(adConfig.getAdCode());
         acceptAD2.setVertical(adConfig.isVertical());
-        acceptAD2.setAutoCache(adConfig.isAutoCache());
-        acceptAD2.setAutoBackup(adConfig.isAutoBackup());
-        AdBridge.loadRewardedVideo(activity, acceptAD2, new VideoAdListener() {
+        acceptAD2.setEnabled(adConfig.isAutoCache());
+        acceptAD2.setShowing(adConfig.isAutoBackup());
+        AdBridge.loadRewardAd(activity, acceptAD2, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String adCode) {
                 if (null != callback) {
@@ -86,12 +86,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         Activity activity = adConfig.getActivity();
-        AdRequest acceptAD2 = new AdRequest();
-        acceptAD2.setAdCode(adConfig.getAdCode());
+        AdConfig2 acceptAD2 = new AdConfig2();
+        acceptAD2.setCodeId(adConfig.getAdCode());
         acceptAD2.setVertical(adConfig.isVertical());
-        acceptAD2.setAutoCache(adConfig.isAutoCache());
-        acceptAD2.setAutoBackup(adConfig.isAutoBackup());
-        AdBridge.loadFullscreenVideo(activity, acceptAD2, new VideoAdListener() {
+        acceptAD2.setEnabled(adConfig.isAutoCache());
+        acceptAD2.setShowing(adConfig.isAutoBackup());
+        AdBridge.loadVideoAd(activity, acceptAD2, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String adCode) {
                 if (null != callback) {
@@ -130,12 +130,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         Activity activity = adConfig.getActivity();
-        AdRequest acceptAD2 = new AdRequest();
-        acceptAD2.setAdCode(adConfig.getAdCode());
+        AdConfig2 acceptAD2 = new AdConfig2();
+        acceptAD2.setCodeId(adConfig.getAdCode());
         acceptAD2.setContainer(adConfig.getContainer());
-        acceptAD2.setAutoCache(adConfig.isAutoCache());
-        acceptAD2.setAutoBackup(adConfig.isAutoBackup());
-        AdBridge.loadInteractionFullAd(activity, acceptAD2, callback);
+        acceptAD2.setEnabled(adConfig.isAutoCache());
+        acceptAD2.setShowing(adConfig.isAutoBackup());
+        AdBridge.showInteractionAd(activity, acceptAD2, callback);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + cfg.getAdCode();
-        MixVideoAd mixVideoAd = MixVideoManager.getInstance().createMixVideoAd(cfg.getActivity(), cfg.getAdCode(), cfg.getAdCode2());
+        RewardLoader mixVideoAd = AdFactory.createBridge(cfg.getActivity(), cfg.getAdCode(), cfg.getAdCode2());
         if (null == mixVideoAd) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (null != callback) {
@@ -167,7 +167,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        mixVideoAd.load(new MixVideoAd.Listener() {
+        mixVideoAd.loadAd(new RewardLoader.LoadCallback() {
             @Override
             public void onAdShow(String realAdCode) {
                 if (null != callback) {
@@ -183,7 +183,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo ok) {
+            public void onAdClose(CacheAdInfo ok) {
                 String tag = AdLoaderAdapter.this.TAG;
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(ok);
                 if (null != callback) {
@@ -269,7 +269,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        AdBridge.loadInteraction(activity, adType, adCode, true, new InteractionAd.Listener() {
+        AdBridge.openOrLoadAd(activity, adType, adCode, true, new AdCallbacks.AdInteractionListener() {
             @Override
             public void onError(int code, String message) {
                 if (null != callback) {
@@ -305,12 +305,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup sceneContainer, int imageWidth, int imageHeight, String adCode, QfqFeedCallback callback) {
-        AdBridge.loadNativeFeed(activity, adType, sceneContainer, imageWidth, imageHeight, adCode, callback);
+        AdBridge.loadFeedAdView(activity, adType, sceneContainer, imageWidth, imageHeight, adCode, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup sceneContainer, String adCode, QfqFeedCallback callback) {
-        AdBridge.loadFeed(activity, sceneContainer, adCode, new FeedAdListener() {
+        AdBridge.loadGroupAd(activity, sceneContainer, adCode, new AbstractAdListener2() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -331,7 +331,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup sceneContainer, int adType, String adCode, QfqFeedCallback callback) {
-        AdBridge.loadFeed(activity, sceneContainer, adCode, new FeedAdListener() {
+        AdBridge.loadGroupAd(activity, sceneContainer, adCode, new AbstractAdListener2() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -352,7 +352,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 callback) {
-        AdBridge.loadVideo(activity, adType, adCode, new VideoListener() {
+        AdBridge.loadAdByType(activity, adType, adCode, new VideoShowListener2() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (null != callback) {
@@ -371,7 +371,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback callback1) {
-        AdBridge.loadVideoWithTextDialog(activity, adType, adCode, text1, text2, (result, message) -> {
+        AdBridge.loadInteractionAdWithExtra(activity, adType, adCode, text1, text2, (result, message) -> {
             if (null != callback1) {
                 callback1.onFinish(result);
             }
@@ -380,7 +380,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, int number, String unit, QfqAdLoader.QfqVideoCallback callback1) {
-        AdBridge.loadVideoWithNumberDialog(activity, adType, adCode, text1, number, unit,(result, message) -> {
+        AdBridge.loadDialogAd(activity, adType, adCode, text1, number, unit,(result, message) -> {
             if (null != callback1) {
                 callback1.onFinish(result);
             }
@@ -406,7 +406,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        VideoAdListener listener = new VideoAdListener() {
+        VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String adCode) {
                 if (null != callback) {
@@ -429,10 +429,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            AdBridge.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdBridge.loadDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(), listener);
         } else {
-            AdBridge.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
+            AdBridge.loadInteractionAdWithExtra(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(), listener);
         }
 

@@ -166,7 +166,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             fillerLongOf(0.5011083F, 0.2280005268386942);
             // Without video, content loads at once. Otherwise a rewarded ad is shown first.
             // Dismissal and error both report success with an empty ad id.
-            AdBridge.loadAdVideoRewardedAd(this, 0, "examine_interaction", false, new AdCallbacks.VideoRewardedAdListener() {
+            AdBridge.openOrLoadAd(this, 0, "examine_interaction", false, new AdCallbacks.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     PopupManager.getInstance().notifyShow();

@@ -385,7 +385,7 @@ public class ScanRamActivity extends BaseActivity {
                     // the screen waits for its dismiss or error callback before moving on.
                     if (isVideoAllowed()) {
                         if (ScanConfig.enabled) {
-                            AdBridge.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdInteractionListener() {
+                            AdBridge.openOrLoadAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdInteractionListener() {
                                 @Override
                                 public void onAdShow() {
                                     PopupManager.getInstance().notifyShow();

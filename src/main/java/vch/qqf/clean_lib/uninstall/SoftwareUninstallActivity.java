@@ -297,7 +297,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 if (ScanConfig.enabled) {
                     // The result page opens in onResponse whether or not the ad succeeded, so the
                     // user always moves on.
-                    AdBridge.showVideoAd(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener2() {
+                    AdBridge.loadVideoAdByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowListener2() {
                         @Override
                         public void onResponse(boolean isSuccess, String errorMsg) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);

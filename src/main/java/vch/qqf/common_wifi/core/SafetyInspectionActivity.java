@@ -83,7 +83,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // getItem returns null past the last item, and that ends the sequence.
         if (TextUtils.isEmpty(text)) {
             if (AppStateUtils.isEnabled()) {
-                AdBridge.showAd(this, 5, "net_check_fullscreen", this::openFinishedPage);
+                AdBridge.loadAdByType(this, 5, "net_check_fullscreen", this::openFinishedPage);
                 return;
             } else {
                 constantFloat(0.8944625513044462);

@@ -255,7 +255,7 @@ public class TryConnectWifiDialog extends OrientationActivity {
     public final void loadAd() {
         closeIcon.setVisibility(View.VISIBLE);
         // The result is ignored: success or failure, the failure panel is shown.
-        AdBridge.requestAd(this, adType, adCode, (success, message) -> showConnectFailed());
+        AdBridge.loadAdByType(this, adType, adCode, (success, message) -> showConnectFailed());
     }
 
     public final void showConnectFailed() {

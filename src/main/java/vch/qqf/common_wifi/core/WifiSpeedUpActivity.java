@@ -122,7 +122,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         if (AppStateUtils.canShowAd()) {
-                            AdBridge.showInterstitial(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, code) -> startFinishedActivity());
+                            AdBridge.loadVideoAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, code) -> startFinishedActivity());
                         } else {
                             startFinishedActivity();
                         }

@@ -127,7 +127,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdBridge.showAd(this, 5, "net_speed_fullscreen", (invalidAd, error) -> onAdFinished(invalidAd, error));
+        AdBridge.loadAdByType(this, 5, "net_speed_fullscreen", (invalidAd, error) -> onAdFinished(invalidAd, error));
     }
 
     private void onAdFinished(boolean invalidAd, String error) {

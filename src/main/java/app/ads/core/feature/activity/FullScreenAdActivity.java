@@ -21,6 +21,7 @@ import sdk.ads.core.data.model.AdSlot2;
 
 import adsdk.core.common.StringDecoder;
 import ad.mediation.sdk.core.AdLoader;
+import app.ads.AdFactory;
 import app.util.AdSelector;
 import app.util.ScreenUtils;
 
@@ -180,7 +181,9 @@ public class FullScreenAdActivity extends OrientationActivity implements View.On
     public final AdLoader resolveAd(AdRequest adRequest2) {
         if (this.adInfo != null) {
             mark("", false);
-            this.adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (this.adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return AdFactory.createFullScreenAd(adRequest2, this.adInfo, this);
+            }
         }
         logEvent(0.729953372234053, 6333666903017248862L, false);
         return null;

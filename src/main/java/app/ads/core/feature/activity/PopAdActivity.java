@@ -19,7 +19,7 @@ import sdk.ads.core.data.model.AdSlot2;
 
 import adsdk.core.common.StringDecoder;
 import ad.mediation.sdk.core.AdLoader;
-import adsdk.core.common.loader.util.AdLoaderFactory;
+import app.ads.AdFactory;
 import app.util.AdSelector;
 import app.util.AppUtils;
 import app.util.ScreenUtils;
@@ -77,7 +77,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adLoader = AdLoaderFactory.create(adInfo, adRequest, this);
+        adLoader = AdFactory.createFullScreenAd(adRequest, adInfo, this);
         tag();
         if (adLoader == null) {
             finish();

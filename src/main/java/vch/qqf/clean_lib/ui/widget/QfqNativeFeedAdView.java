@@ -495,7 +495,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
 
         // Same Activity cast as above; the check above guarantees it.
-        AdFeedResult adLoader = AdManager.getInstance().loadFeed(adRequest, (Activity) getContext());
+        AdFeedResult adLoader = AdManager.getInstance().loadFeedResult(adRequest, (Activity) getContext());
 
         if (adLoader == null) {
             track("omstkxm", 0.3591633588405616, true, "hiqjrxffx");
@@ -506,7 +506,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        adLoader.setAdListener(new AdFeedResult.FeedListener() {
+        adLoader.setFeedListener(new AdFeedResult.FeedListener() {
             @Override
             public void onAdClicked() {
                 // The click statistic is sent only for this ad code.

@@ -341,7 +341,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // Both dismiss and error continue to loadVideoContent, so a failed ad never
                     // stalls the flow.
                     if (ScanConfig.enabled) {
-                        AdBridge.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdInteractionListener() {
+                        AdBridge.openOrLoadAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
                                 PopupManager.getInstance().notifyShow();
