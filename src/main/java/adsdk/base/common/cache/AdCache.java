@@ -71,7 +71,7 @@ public class AdCache {
 
     public static boolean isGdtVideoCached(Activity activity, String adCode) {
         AdCacheManager manager = of(activity);
-        return manager != null && manager.isBannerReady(adCode);
+        return manager != null && manager.isInterstitialReady(adCode);
     }
 
     public static void cacheMixAd(Activity activity, String adCode) {
