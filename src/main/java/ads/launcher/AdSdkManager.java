@@ -32,7 +32,7 @@ import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AdConfigs.AdConfigModel;
 import sdk.ads.core.data.model.AdConfigs.PlatformBean;
 import sdk.ads.core.data.model.ChannelConfig;
-import partner.ad.sdk.core.model.request.ReportRequest;
+import app.sdk.ads.core.report.bean.DeviceInfo;
 
 import org.json.JSONObject;
 
@@ -472,14 +472,14 @@ public class AdSdkManager {
      * 上报设备信息并拉取广告配置
      */
     public void reportDeviceInfo(String oaid) {
-        ReportRequest request = new ReportRequest();
+        DeviceInfo request = new DeviceInfo();
         request.setExt(appConfig.getExtra());
         if (!AppUtils.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
         EventReporter.getInstance().init(application);
 
-        ApiHolder.getApi().postDeviceInfo(request, new ResultCallback() {
+        ApiHolder.getApi().uploadPayload(request, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 AdConfigs config = JsonUtils.fromJson(result, AdConfigs.class);
@@ -493,7 +493,7 @@ public class AdSdkManager {
                                 ));
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}
                                 ), result);
-                        ApiHolder.getApi().postError(StringDecoder.decode(
+                        ApiHolder.getApi().putRecord(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}), extra);
                     } catch (Exception e) {
                     }
@@ -535,7 +535,7 @@ public class AdSdkManager {
                     extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}
                             ), StringDecoder.decode(new byte[]{}, new byte[]{}
                             ) + raw);
-                    ApiHolder.getApi().postError(StringDecoder.decode(
+                    ApiHolder.getApi().putRecord(StringDecoder.decode(
                             new byte[]{}, new byte[]{}), extra);
                 } catch (Exception e) {
                 }
@@ -551,7 +551,7 @@ public class AdSdkManager {
             return;
         }
         configFetching = true;
-        ApiHolder.getApi().fetchSplashConfig(new ResultCallback() {
+        ApiHolder.getApi().refresh(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

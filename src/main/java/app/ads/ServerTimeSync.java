@@ -44,7 +44,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchConfig(Context context) {
-        ApiHolder.getApi().requestConfig(new ResultCallback() {
+        ApiHolder.getApi().getSession(new ResultCallback() {
             @Override
             public void onError(int code, String message, String traceId) {
                 if (pendingCallback != null) {

@@ -86,7 +86,7 @@ public class UserInfoLoader implements Dispatcher {
      * 请求用户信息接口
      */
     public final void requestUserInfo(JSONObject params, final UserInfoCallback callback) {
-        ApiHolder.getApi().request(params, new ResultCallback() {
+        ApiHolder.getApi().submitForm(params, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 UserInfoBean userInfoBean = JsonUtils.fromJson(responseBody, UserInfoBean.class);

@@ -22,7 +22,7 @@ public class InitConfig {
     private ChannelConfig channelConfig;
     private Map<String, Object> extras;
     private Set<String> tags;
-    private String extra;
+    private String customParam;
     private long timestamp;
 
     public String getAppKey() {
@@ -53,8 +53,8 @@ public class InitConfig {
         return channelConfig;
     }
 
-    public String getExtra() {
-        return extra;
+    public Map<String, Object> getExtra() {
+        return extras;
     }
 
     public long getTimestamp() {
@@ -124,8 +124,8 @@ public class InitConfig {
             return this;
         }
 
-        public Builder setCustomParam(String extra) {
-            config.extra = extra;
+        public Builder setCustomParam(String customParam) {
+            config.customParam = customParam;
             return this;
         }
 

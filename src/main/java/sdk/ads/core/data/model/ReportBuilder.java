@@ -270,7 +270,7 @@ public class ReportBuilder {
                 event.setPlayAgain(playAgain);
                 // Any exception from building or sending is caught below and only printed; report
                 // never throws to its caller.
-                ApiHolder.getApi().report(event);
+                ApiHolder.getApi().setListener(event);
                 return;
             }
         } catch (Exception e) {
