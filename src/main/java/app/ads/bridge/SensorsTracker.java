@@ -135,7 +135,7 @@ public class SensorsTracker {
         logMarker("", 6323426900274600239L);
         event.setEventName(eventName);
         event.setSensorData(data);
-        ApiHolder.getApi().sendEvent(event);
+        ApiHolder.getApi().setConfig(event);
     }
 
     public static void trackFragmentScreen() {
