@@ -32,7 +32,7 @@ import ad.mediation.adapter.AnythinkVideoAdapter;
 import ads.launcher.AdSdkManager;
 import app.util.AdSelector;
 import app.util.AppUtils;
-import app.util.AppUtils2;
+import app.calendar.events.AppStateUtils;
 
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
@@ -179,7 +179,7 @@ public class AdFactory {
             logEvent(false);
             if (AppUtils.isAdIdValid(selectAd)) {
                 logEvent(true);
-                String ecpmId = !AppUtils2.isEnabled() ? AdSelector.pickOtherChannel(selectAd.getChannel()) : null;
+                String ecpmId = !AppStateUtils.isEnabled() ? AdSelector.pickOtherChannel(selectAd.getChannel()) : null;
                 logEvent(true);
                 provider = createNativeAd(selectAd, adRequest, ecpmId, activity);
             }
