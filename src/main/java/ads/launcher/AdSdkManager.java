@@ -36,7 +36,7 @@ import app.sdk.ads.core.report.bean.DeviceInfo;
 
 import org.json.JSONObject;
 
-import vendor.session.core.hub.AdSessionHub;
+import adsession.tracking.core.api.AdSessionHub;
 import vendor.media.sdk.loader.MediaLoadCallback;
 import vendor.media.sdk.loader.MediaLoader;
 import vendor.media.sdk.model.error.AdError2;

@@ -15,7 +15,7 @@ import sdk.ads.core.data.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import render.ads.core.session.AdSessionHub;
+import adsession.tracking.core.api.AdSessionHub;
 
 import app.ads.bridge.SensorsTracker;
 import app.util.AppUtils;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.status.core.base.AdSessionHub;
+import adsession.tracking.core.api.AdSessionHub;
 
 import app.util.ScreenUtils;
 import lib.core.common.StringDecoder;
