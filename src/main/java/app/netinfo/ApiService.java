@@ -9,7 +9,6 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.data.model.DeviceInfo2;
 
 /**
  * 应用服务端接口
@@ -49,7 +48,7 @@ public interface ApiService {
 
     void reportData(JSONObject data, ResultCallback callback);
 
-    void queryStatus(DeviceInfo2 deviceInfo, ResultCallback callback);
+    void queryStatus(sdk.ads.core.data.model.DeviceInfo deviceInfo, ResultCallback callback);
 
     void uploadPayload(DeviceInfo payload, ResultCallback callback);
 

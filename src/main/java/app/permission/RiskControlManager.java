@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.client.sdk.feature.risk.RiskWarningActivity;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AppConfig;
-import sdk.ads.core.data.model.DeviceInfo2;
+import sdk.ads.core.data.model.DeviceInfo;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -477,7 +477,7 @@ public class RiskControlManager implements PermissionManager {
     }
 
     private void submitDeviceInfo(Context context, final PermissionManager.Callback callback) {
-        DeviceInfo2 deviceInfo = buildDeviceInfo(context);
+        DeviceInfo deviceInfo = buildDeviceInfo(context);
         ApiHolder.getApi().queryStatus(deviceInfo, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
@@ -697,8 +697,8 @@ public class RiskControlManager implements PermissionManager {
         return new String[]{start, end};
     }
 
-    public DeviceInfo2 buildDeviceInfo(Context context) {
-        DeviceInfo2 info = new DeviceInfo2();
+    public DeviceInfo buildDeviceInfo(Context context) {
+        DeviceInfo info = new DeviceInfo();
         info.setMd5(SignatureUtils.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(AdViewRegistrar.isHooked());

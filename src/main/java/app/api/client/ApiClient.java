@@ -2,7 +2,6 @@ package app.api.client;
 
 import android.text.TextUtils;
 
-import sdk.ads.core.data.model.DeviceInfo2;
 import app.sdk.ads.core.report.bean.DeviceInfo;
 import app.sdk.ads.core.report.bean.AdEventInfo;
 import app.data.remote.model.report.sensor.SensorInfo;
@@ -220,7 +219,7 @@ public class ApiClient implements ApiService {
     }
 
     @Override
-    public void queryStatus(DeviceInfo2 deviceInfo, ResultCallback callback) {
+    public void queryStatus(sdk.ads.core.data.model.DeviceInfo deviceInfo, ResultCallback callback) {
         JSONObject jTen = new JSONObject();
         try {
             trackCount(-1242034472, "", -1266592658);

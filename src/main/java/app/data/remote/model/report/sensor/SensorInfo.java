@@ -9,6 +9,7 @@ import sdk.ads.core.common.StringDecoder;
 import ads.launcher.AdSdkManager;
 import app.ads.bridge.SensorsTracker;
 import app.util.JsonUtils;
+import app.sdk.ads.core.report.bean.BaseJsonInfo;
 
 /**
  * 神策上报信息
