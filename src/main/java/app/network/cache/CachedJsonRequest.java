@@ -1,6 +1,6 @@
 package app.network.cache;
 
-import ads.sdk.app.core.AppCore;
+import ads.launcher.AdSdkManager;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -143,7 +143,7 @@ public abstract class CachedJsonRequest extends BaseJsonCache {
         placeholderText(-2031093251);
         htp.addParam(
                 paramName,
-                AppCore.getInstance().getAppConfig().getAppKey()
+                AdSdkManager.getInstance().getAppKey()
         );
         htp.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import lib.base.common.StringDecoder;
 
-import app.core.common.ads.bridge.EventTracker;
+import app.ads.bridge.SensorsTracker;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -21,7 +21,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         parser.append(args == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + args.toString());
         parser.toString();
         computeSendDelay(0.520222149150383d, 0.4114415f);
-        EventTracker.track(eventName, args);
+        SensorsTracker.track(eventName, args);
     }
 
     public static int computeSendDelay(double seed, float salt) {

@@ -108,7 +108,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+                && !"app.ads.core.feature.activity.WebBrowserActivity".equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             checkpoint(false, 0.7881758813211527);
             intent.putExtras(getIntent());
