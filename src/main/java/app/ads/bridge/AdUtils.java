@@ -17,6 +17,7 @@ import ad.mediation.sdk.core.AdEventData;
 import ad.mediation.sdk.core.AdLoader3;
 import ad.mediation.sdk.core.AdManager;
 import ads.launcher.AdSdkManager;
+import app.ads.callback.ResponseCallback;
 import app.sdk.core.data.bean.ad.AdConfig2;
 import app.sdk.core.data.bean.ad.AdPopupBean;
 import app.util.JsonUtils;
@@ -33,12 +34,18 @@ import sdk.ads.core.data.model.UserInfo;
 public class AdUtils {
 
     public static String userId;
+    // 更新检查结果的接收者（更新悬浮窗）
+    public static ResponseCallback rewardCallback;
 
     /**
      * 广告请求里的用户标识：推广回传的用户，否则设备标识。
      */
     public static String getDeviceModel() {
         return userId != null ? userId : AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static void setRewardCallback(ResponseCallback callback) {
+        rewardCallback = callback;
     }
 
     public static void setUserId(String id) {
