@@ -49,7 +49,7 @@ import sdk.base.core.StringDecoder;
 import ad.feed.AdConfig2;
 import ad.feed.AdPayload;
 import ad.feed.VideoShowListener2;
-import sdk.base.core.user.BuildUserType;
+import app.user.UserLabelHelper;
 import app.user.UserManager;
 import app.calendar.events.DurationFormatter;
 import app.calendar.events.PageNavigator;
@@ -209,7 +209,12 @@ public class CheckInActivity extends AppCompatActivity {
         String wbss = StringDecoder.decode(new byte[]{}, new byte[]{});
         String randomTip = wb + stringBuilder + randomInt + wb1 + countryName + wbss;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(randomTip);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + countryName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The country name is coloured where it stands in the tip; a colour that does not parse leaves it plain.
+        int countryStart = randomTip.length() - wbss.length() - countryName.length();
+        try {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), countryStart, countryStart + countryName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException ignored) {
+        }
         broadcastTv.setText(spannableStringBuilder);
         refreshIntervalSec = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
@@ -222,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void claimReward(String awardAmount) {
         String redPacketViewAdConfigKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String uid = StringDecoder.decode(new byte[]{}, new byte[]{}) + awardAmount;
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(awardAmount)) {
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), awardAmount);
@@ -332,7 +337,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageNavigator.openUrl(activityRef.get(), redirectUrl);
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -473,7 +478,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest req = HttpRequest.createPost(BuildUserType.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createPost(UserLabelHelper.buildUserTypeText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setParams(params);
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

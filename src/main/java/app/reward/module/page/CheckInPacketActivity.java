@@ -88,7 +88,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         fixedCode(0.8184794296114503, "", "", "");
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The span stays inside the text, which is empty when the coin lookup failed.
+        builder.setSpan(new RelativeSizeSpan(1.8f), Math.min(2, builder.length()), Math.min(end, builder.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
         fixedCode(0.002053761425436451, "", "", "");
