@@ -1,0 +1,130 @@
+package liuliang.Internet.yingchun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.mediation.adapter.AdLoader;
+import ad.mediation.adapter.AnythinkInterstitialAdapter;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdFeedResult;
+import ad.mediation.sdk.core.AdManager;
+import ads.sdk.core.main.InitConfig;
+import app.ads.AdSdkInitializer;
+import app.ads.mediation.core.adapter.FeedAdapter;
+import com.sdk.host.SdkApplication;
+import data.sqlite.AdReportManager;
+import melvenix.jll1.aqvwxny7.assp8.kfkccxk6.ads.AdDisplayActivity;
+import melvenix.jll1.aqvwxny7.assp8.kfkccxk6.ads.RewardPullDialogActivity;
+import renbezo.app.bridge.compat.AdBridge;
+import sdk.ads.core.data.model.AdRequest;
+import sdk.ads.core.data.model.AdSlot2;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** Ad pages and popups started the way AdBridge starts them, with ads past the gate from the test factory. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    static class Factory extends AdMediationTest.BehindGateFactory {
+        @Override
+        public AdCallbacks requestInterstitial(AdRequest request, Activity activity) {
+            return new AnythinkInterstitialAdapter(request, new AdSlot2(request.getAdCode(), "", 3), activity);
+        }
+
+        @Override
+        public AdFeedResult requestBannerAd(AdRequest request, Activity activity) {
+            return new FeedAdapter(request, new AdSlot2(request.getAdCode(), "", 0), activity);
+        }
+    }
+
+    FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        AdLoader.slots.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        SdkApplication.appContext = app;
+        AdSdkInitializer.startSdk(app, new InitConfig.Builder().setSourceId("app-key").setToken("1001")
+                .setPackageName(app.getPackageName()).build());
+        AdManager.getInstance().init(app, new Factory());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** G4: the interstitial page shows the TopOn interstitial and closes with it; its show is logged locally. */
+    @Test
+    public void interstitialPageShowsAdAndClosesWithIt() {
+        AdBridge.openOrLoadAdWithoutCallback(activity, 1, "b7001", true);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdDisplayActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(AdDisplayActivity.class, intent).setup().get();
+        AdMediationTest.idle(100);
+        assertTrue(!page.isFinishing());
+        AdMediationTest.idle(1500);
+        assertTrue(page.isFinishing());
+        String now = String.valueOf(System.currentTimeMillis());
+        assertEquals(1, AdReportManager.getInstance().countBetween("0", now));
+        assertEquals(0, AdReportManager.getInstance().countBetweenFeed("0", now));
+    }
+
+    /** G6: a self-render feed ad through AdBridge binds into the template for its image mode. */
+    @Test
+    public void feedAdBindsIntoTemplate() {
+        FrameLayout container = AdMediationTest.visibleContainer(activity);
+        List<String> events = new ArrayList<>();
+        AdBridge.loadFeedAd(activity, 0, container, false, 600, 300, "900310", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        AdMediationTest.idle(100);
+        assertEquals(List.of("show"), events);
+        TextView title = container.findViewWithTag(activity.getString(liuliang.Internet.yingchun.R.string.qfq_tag_gm_native_title));
+        assertEquals("广告", title.getText().toString());
+
+        AdBridge.loadFeedAd(activity, 0, container, false, 600, 300, "feed?", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        AdMediationTest.idle(100);
+        assertEquals("error 50001", events.get(1));
+    }
+
+    /** G8: the event dialog hands the event to the ad controller, which opens the coin popup with its details. */
+    @Test
+    public void eventDialogOpensCoinPopup() {
+        AdBridge.loadDialogAd(activity, 1, "tab", "pos", 1, "2", null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardPullDialogActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getSerializableExtra("") instanceof app.sdk.core.data.bean.ad.AdDetailBean);
+    }
+}
