@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.client.sdk.feature.risk.RiskWarningActivity;
 import sdk.ads.core.data.model.AdConfigs;
 import sdk.ads.core.data.model.AppConfig;
-import sdk.ads.core.data.model.DeviceInfo2;
+import sdk.ads.core.data.model.DeviceInfo;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -37,7 +37,7 @@ import app.ads.sdk.core.util.SignatureUtils;
 import app.util.ThreadUtils2;
 import app.util.ToastUtils2;
 import ads.launcher.AdSdkManager;
-import app.ads.sdk.core.InitConfig;
+import ads.sdk.core.main.InitConfig;
 import app.netinfo.ApiHolder;
 import app.netinfo.ResultCallback;
 import app.ads.sdk.StringDecoder;
@@ -94,7 +94,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void release() {
-        if (!isRequesting && !AdSdkManager.getInstance().isConsentGranted()) {
+        if (!isRequesting && !AdSdkManager.getInstance().isTrackingAllowed()) {
             isRequesting = true;
             mainHandler.postDelayed(this::uploadExitInfo, 3000);
         }
@@ -126,7 +126,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void requestPermission(Activity activity, String sdkId, boolean showDialog) {
-        boolean isApproved = AdSdkManager.getInstance().isConsentGranted();
+        boolean isApproved = AdSdkManager.getInstance().isTrackingAllowed();
         if (isApproved) {
             return;
         }
@@ -135,7 +135,7 @@ public class RiskControlManager implements PermissionManager {
 
     @Override
     public void requestPermissionAsync(Activity activity, String sdkId, PermissionManager.ResultCallback callback) {
-        if (activity == null || AdSdkManager.getInstance().isConsentGranted()) {
+        if (activity == null || AdSdkManager.getInstance().isTrackingAllowed()) {
             return;
         }
         if (TextUtils.isEmpty(sdkId)) {
@@ -477,7 +477,7 @@ public class RiskControlManager implements PermissionManager {
     }
 
     private void submitDeviceInfo(Context context, final PermissionManager.ResultCallback callback) {
-        DeviceInfo2 deviceInfo = buildDeviceInfo(context);
+        DeviceInfo deviceInfo = buildDeviceInfo(context);
         ApiHolder.getApi().queryStatus(deviceInfo, new app.netinfo.ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
@@ -697,8 +697,8 @@ public class RiskControlManager implements PermissionManager {
         return new String[]{start, end};
     }
 
-    public DeviceInfo2 buildDeviceInfo(Context context) {
-        DeviceInfo2 info = new DeviceInfo2();
+    public DeviceInfo buildDeviceInfo(Context context) {
+        DeviceInfo info = new DeviceInfo();
         info.setMd5(SignatureUtils.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(AdViewRegistrar.isHooked());

@@ -1,5 +1,6 @@
 package app.client.sdk.feature.risk;
 
+import sdk.ads.core.data.model.WebPageConfig;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -26,11 +27,11 @@ import sdk.ads.core.data.model.AdRequest;
 
 import org.json.JSONObject;
 
-import ads.lib.core.api.AdLoader;
+import ad.mediation.sdk.core.AdLoader;
 import app.util.ApiPaths;
 import app.util.ScreenUtils;
 import ads.launcher.AdSdkManager;
-import ads.lib.core.api.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import app.ads.bridge.SensorsTracker;
 import app.ads.bridge.AdUtils;
 import ads.lib.core.StringDecoder;
@@ -283,7 +284,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        AdUtils.showAd(0, openUrl, title, this);
+        WebBrowserActivity.startActivity(this, new WebPageConfig.Builder().url(openUrl).title(title).build());
     }
 
     @Override

@@ -36,8 +36,8 @@ import org.json.JSONObject;
 import app.calendar.events.ToastUtil;
 
 import app.util.AdSelector;
-import ad.lib.core.loader.AdManager;
-import ad.lib.core.loader.AdFeedResult;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdFeedResult;
 
 import app.scan.config.ConfigFlags;
 import app.scan.config.ScanConfig;
@@ -495,7 +495,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
 
         // Same Activity cast as above; the check above guarantees it.
-        AdFeedResult adLoader = AdManager.getInstance().loadFeed(adRequest, (Activity) getContext());
+        AdFeedResult adLoader = AdManager.getInstance().loadFeedResult(adRequest, (Activity) getContext());
 
         if (adLoader == null) {
             track("omstkxm", 0.3591633588405616, true, "hiqjrxffx");
@@ -506,7 +506,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        adLoader.setAdListener(new AdFeedResult.FeedListener() {
+        adLoader.setFeedListener(new AdFeedResult.FeedListener() {
             @Override
             public void onAdClicked() {
                 // The click statistic is sent only for this ad code.
@@ -560,7 +560,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
                 recordEvent("cfle", 0.16878986F);
 
-                AdSelector.addViewToGroup(QfqNativeFeedAdView.this);
+                AdSelector.addFloatingViewToGroup(QfqNativeFeedAdView.this);
                 if (listener != null) {
                     if (hasBind) {
                         listener.onAdShow();
