@@ -51,6 +51,7 @@ public class AdSdkInitializer {
      * 启动SDK
      */
     public static void startSdk(Application application, InitConfig config) {
+        initX5Engine(application);
         AdSdkManager.getInstance().initCore(application, config);
     }
 }

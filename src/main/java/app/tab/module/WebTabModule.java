@@ -1,6 +1,6 @@
 package app.tab.module;
 
-import ui.page.fragment.web.CommonWebFragment;
+import com.sdk.host.web.CommonWebFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,14 +65,14 @@ public class WebTabModule extends QfqFragmentModule {
      */
     public Bundle buildArguments(String testUrl) {
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), testUrl);
+        bundle.putString(PageOpener.EXTRA_URL, testUrl);
         // 处理扩展属性
         Map<String, Object> extra = config.getExt();
         if (extra != null && extra.size() > 0 && !extra.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme()); // 默认值
         String ext = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext))
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            bundle.putString(PageOpener.EXTRA_PAGE_CONFIG, ext);
         return bundle;
     }
 

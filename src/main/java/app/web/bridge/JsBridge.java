@@ -1,7 +1,9 @@
 package app.web.bridge;
 
-import com.sdk.host.BaseHomeActivity;
-import framework.base.app.web.BaseWebActivity;
+import sdk.ads.core.data.model.WebPageConfig;
+import app.ads.core.feature.activity.WebPageActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import com.sdk.host.web.BaseWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import app.client.sdk.core.ui.web.QfqWebViewFragment;
 
 import sdk.core.lib.StringDecoder;
 import app.calendar.events.ActivityStarter;
+import app.calendar.events.PageOpener;
 
 import app.ads.bridge.AdUtils;
 
@@ -40,9 +43,9 @@ public class JsBridge {
 
     // Reloads the current module's page in the web fragment; otherwise shows a toast.
     private void reloadModule(Activity activity) {
-        if (activity instanceof BaseHomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             track(0.50707775F, 250291545, 0.01960128682274931, 5193569970272746635L);
-            QfqModuleConfig config = ((BaseHomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 track(0.73806965F, 1622616038, 0.3793707581389104, -5808113221513036602L);
@@ -73,7 +76,7 @@ public class JsBridge {
             openActivity(url, title, BaseWebActivity.class);
         } else {
             track(0.58158433F, 1177843982, 0.1050821109783755, 2657884341027346052L);
-            runOnActivity(activity -> AdUtils.showAd(type, url, title, activity));
+            runOnActivity(activity -> WebPageActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build()));
         }
     }
 
@@ -85,9 +88,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String action) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseHomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 reportStat(2457894294456667790L, "", true, 0.80903375F);
-                ((BaseHomeActivity) activity).navigateToTab(action);
+                ((CommonBaseMainActivity) activity).navigateToTab(action);
             }
         });
         reportStat(5929653111614362369L, "", true, 0.10217941F);
@@ -97,7 +100,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             track(0.94732267F, -2049251467, 0.47281965754319355, -7057046275493309266L);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(PageOpener.EXTRA_URL, url);
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }

@@ -1,7 +1,7 @@
 package app.web.jsbridge;
 
-import adsdk.base.core.manager.SdkManager;
-import adsdk.base.core.permission.PermissionActivity;
+import mobile.client.app.sdk.SdkManager;
+import com.sdk.host.activity.PermissionActivity;
 import adsdk.base.core.lifecycle.LifecycleMonitor;
 import renbezo.app.bridge.compat.AdBridge;
 import dralerel.lee9.edwnsqmo4.http.HttpRequest;
@@ -39,7 +39,7 @@ import app.calendar.events.ActivityStarter;
 import app.calendar.events.ToastUtil;
 import app.wechat.WxLoginHelper;
 import app.web.bridge.JsBridge;
-import lib.common.base.listener.SplashAdListener;
+import app.tracking.listener.SplashAdListener;
 
 import app.ads.bridge.AdUtils;
 
@@ -212,7 +212,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent = null;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getAppPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -326,7 +326,7 @@ public class WebJsBridge extends JsBridge {
              * 展示视频广告
              */
             private void showVideoAd(Activity activity, int coin) {
-                AdBridge.showAd(activity, "home_tempo_fullscreen", (bSuccess, message) -> {
+                AdBridge.loadVideoAdByCode(activity, "home_tempo_fullscreen", (bSuccess, message) -> {
                     if (bSuccess) {
                         doWithdraw(activity, coin);
                     }
@@ -498,12 +498,12 @@ public class WebJsBridge extends JsBridge {
             } else {
                 LifecycleMonitor.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdClosed(int pos) {
+                    public void onCode(int pos) {
                         runOnActivity(a -> showCoinOnMain(mainActivity, a));
                     }
 
                     @Override
-                    public void onAdFailed(String event, String type, String from) {
+                    public void onEvent(String event, String type, String from) {
                     }
 
                     private void refreshWindow() {
@@ -534,7 +534,7 @@ public class WebJsBridge extends JsBridge {
         }
 
         String requestjs = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (!forceCallJs && !SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (!forceCallJs && !SdkManager.getInstance().getAppConfig().isAdEnabled()) {
             callJavascript(requestjs);
         } else {
             QfqBindWechatTipsDialog.setCheckListener((buttonView, isChecked) -> {

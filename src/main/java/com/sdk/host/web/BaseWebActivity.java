@@ -1,6 +1,6 @@
 package com.sdk.host.web;
 
-import com.sdk.host.config.AppConfigManager;
+import mobile.client.app.sdk.SdkManager;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -30,7 +30,7 @@ public class BaseWebActivity extends WebBrowserActivity {
 
         WebView webView = getWebView();
         if (webView != null) {
-            RequestParams requestParams = AppConfigManager.getInstance().getAppConfig();
+            RequestParams requestParams = SdkManager.getInstance().getAppConfig();
             debugRatio();
             if (requestParams != null && requestParams.getExtras() != null) {
                 boolean textZoom = requestParams.getExtras().optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);

@@ -1,6 +1,6 @@
 package com.sdk.host.web;
 
-import com.sdk.host.config.AppConfigManager;
+import mobile.client.app.sdk.SdkManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +45,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         debugRatio(-7895338161340245580L, 0.4350558121281677, false, false);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean textZoom = true;
-        RequestParams requestParams = AppConfigManager.getInstance().getAppConfig();
+        RequestParams requestParams = SdkManager.getInstance().getAppConfig();
         if (requestParams != null) {
 
             debugRatio(-5346875548933143161L, 0.05605023518158303, true, true);
@@ -86,8 +86,6 @@ public class CommonWebFragment extends QfqWebViewFragment {
         debugTagger(3896354293623487342L, 0.6758877F, false);
         if (visible) {
             reloadPage();
-        } else {
-            loadInitialUrl();
         }
         debugRatio(3428226661276789026L, 0.7251613057857109, true, false);
     }

@@ -1,5 +1,6 @@
 package app.ads.core.feature.activity;
 
+import app.notch.NotchHelper;
 import static sdk.base.lib.StringDecoder.decode;
 
 import android.annotation.TargetApi;
@@ -59,6 +60,7 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 import app.sdk.core.data.bean.ad.AdInfo;
 import sdk.ads.core.data.model.AdPageConfig;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.JsonUtils;
@@ -74,9 +76,9 @@ import sdk.base.lib.core.host.JsBridgeHost;
 import app.js.JsBridge2;
 import app.js.JsBridge;
 import app.ui.host.PageHost;
-import sdk.base.lib.core.web.ShareHelper;
-import sdk.base.lib.core.web.CallbackRegistry;
-import sdk.base.lib.core.web.MainThreadPoster;
+import app.ads.ShareHelper;
+import app.ads.CallbackRegistry;
+import app.calendar.events.PageOpener;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfoCollector;
 import app.ads.bridge.AdUtils;
@@ -113,7 +115,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
     public AdPageConfig pageConfig; // 页面配置
     public LaunchParams shareData; // 启动参数
     public boolean closing = false; // 是否正在关闭
-    public MainThreadPoster handler; // 延时任务
+    public CallbackRegistry.MainHandler handler; // 延时任务
 
 
     /**
@@ -142,10 +144,29 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 //通知栏颜色
                 .statusBarColor(decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), task.getUrl());
+        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, toPageConfigJson(params));
+        intent.putExtra(PageOpener.EXTRA_URL, task.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 页面配置转为页面读取的配置JSON（标题栏与按钮）
+     */
+    public static String toPageConfigJson(WebPageConfig params) {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("toolbar", new JSONObject().put("title", params.getTitle())
+                    .put("toolbarStatus", params.getToolbarStatus())
+                    .put("toolbarBgColor", params.getStatusBarColor()));
+            config.put("buttonInfo", new JSONObject().put("hasBack", params.isHasBack())
+                    .put("hasClose", params.isHasClose())
+                    .put("hasRefresh", params.isHasRefresh())
+                    .put("hasInterceptBackBtn", params.isHasInterceptBackBtn()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return config.toString();
     }
 
     /**
@@ -200,7 +221,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
         //获取JSBridge接口
         this.jsApi = new JsBridge(this);
         //创建延时任务Handler
-        this.handler = new MainThreadPoster();
+        this.handler = new CallbackRegistry.MainHandler();
         //读取配置
         readIntentArgs(savedInstanceState);
         if (AppUtils.isNullOrEmpty(this.url)) {
@@ -282,7 +303,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     //关闭当前页面
                     closeBrowser();
-                    resetFileChooser();
+                    applyTransition();
                     return true;
                 }
             }
@@ -536,8 +557,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             task = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            task = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            task = getIntent().getStringExtra(PageOpener.EXTRA_PAGE_CONFIG);
+            this.url = getIntent().getStringExtra(PageOpener.EXTRA_URL);
         }
         // 赋值页面配置
         if (!AppUtils.isNullOrEmpty(task)) {
@@ -560,13 +581,13 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                             webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
-                            resetFileChooser();
+                            applyTransition();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closeBrowser();
-                        resetFileChooser();
+                        applyTransition();
                     }
                 }
             }
@@ -598,7 +619,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             @Override
             public void onClick(View view) {
                 closeBrowser();
-                resetFileChooser();
+                applyTransition();
             }
         };
     }
@@ -764,10 +785,10 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                         int windowHeight;
-                        if (AdUtils.isWindowVisible(this)) {
-                            windowHeight = AdUtils.getWindowHeight(this);
+                        if (NotchHelper.getInstance().checkNotch(this.getWindow())) {
+                            windowHeight = NotchHelper.getInstance().getNotchHeight(this.getWindow());
                         } else {
-                            windowHeight = AdUtils.getWindowWidth(this);
+                            windowHeight = NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
                         }
                         params.topMargin = windowHeight;
                         this.toolbarLayout.setLayoutParams(params); // 使layout更新

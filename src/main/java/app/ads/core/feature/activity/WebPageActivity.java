@@ -1,5 +1,6 @@
 package app.ads.core.feature.activity;
 
+import app.notch.NotchHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -63,30 +64,30 @@ import org.json.JSONObject;
 import app.util.AppUtils;
 import app.util.ToastUtils2;
 import app.util.JsonUtils;
-import lib.sdk.base.core.util.HashUtils;
+import app.util.DeviceInfoCollector;
 import app.util.UsageAccessHelper;
 import ads.launcher.AdSdkManager;
 import app.jsbridge.WebViewJsBridge;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsCallback;
-import lib.sdk.base.core.jsbridge.CommonJsHandler;
-import lib.sdk.base.core.jsbridge.JsHandler;
+import sdk.base.lib.core.jsbridge.DefaultJsHandler;
+import sdk.base.lib.core.jsbridge.JsHandler;
 import app.ads.bridge.AdUtils;
 import app.js.JsBridge;
 import app.js.JsBridge2;
 import app.ui.host.PageHost;
-import lib.sdk.base.core.callback.JsCallbackHost;
-import lib.sdk.base.core.bridge.ShareHelper;
-import lib.sdk.base.core.bridge.CallbackRegistry;
-import lib.sdk.base.core.bridge.CallbackRegistry.ResultListener;
-import lib.sdk.base.core.bridge.MainThreadPoster;
-import media.anim.drawable.AnimatedDrawable;
+import sdk.base.lib.core.host.JsBridgeHost;
+import app.ads.ShareHelper;
+import app.ads.CallbackRegistry;
+import app.ads.CallbackRegistry.ResultListener;
+import app.calendar.events.PageOpener;
+import widget.anim.drawable.LoadingAnimDrawable;
 
 import static lib.sdk.base.StringDecoder.decode;
 import static app.util.AppUtils.isNullOrEmpty;
 import static app.util.AppUtils.setStatusBarStyle;
 
-public class WebPageActivity extends OrientationActivity implements PageHost, JsCallbackHost {
+public class WebPageActivity extends OrientationActivity implements PageHost, JsBridgeHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final int REQ_SHARE_INFO = 17;
@@ -103,7 +104,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
 
     public String url;
     public String referer;
-    public MainThreadPoster uiHandler;
+    public CallbackRegistry.MainHandler uiHandler;
 
     public DownloadReceiver downloadReceiver;
     public RefreshWebView webView;
@@ -114,7 +115,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
     public boolean jsCloseRequested = false;
     public boolean isClosed = false;
     public Context context;
-    public AnimatedDrawable loadingDrawable;
+    public LoadingAnimDrawable loadingDrawable;
     public LaunchParams shareInfo;
 
     public AdPageConfig pageConfig;
@@ -131,8 +132,8 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             .toolbarStatus(1)
             .statusBarColor(decode(new byte[]{}, new byte[]{})).build();
 
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), tmp);
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
+        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, WebBrowserActivity.toPageConfigJson(tmp));
+        intent.putExtra(PageOpener.EXTRA_URL, pageConfig.getUrl());
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
     }
@@ -172,7 +173,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
         this.context = this;
         jsBridge = new JsBridge2(this);
         adBridge = new JsBridge(this);
-        uiHandler = new MainThreadPoster();
+        uiHandler = new CallbackRegistry.MainHandler();
         readIntentParams(savedInstanceState);
         if (isNullOrEmpty(url)) {
             finish();
@@ -264,9 +265,9 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             configJson = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(PageOpener.EXTRA_PAGE_CONFIG);
 
-            url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(PageOpener.EXTRA_URL);
         }
         if (!isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, AdPageConfig.class);
@@ -288,7 +289,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
     }
 
     @Override
-    public void executeJsCallback(String callbackName, int code) {
+    public void evaluateJs(String callbackName, int code) {
         final String script = decode(new byte[]{}, new byte[]{}) + callbackName
             + decode(new byte[]{}, new byte[]{})
             + code
@@ -421,7 +422,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
         Iterator<JsHandler> iterator = interceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsMethodInvoker.invoke(iterator.next(), map, callback)) {
+            if (JsMethodInvoker.invokeBridgeMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -435,7 +436,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewJsBridge(this, webView);
-        interceptors.add(new CommonJsHandler());
+        interceptors.add(new DefaultJsHandler());
         webViewHelper.registerHandler(decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(
             data, callback));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
@@ -476,14 +477,14 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             public void onReceivedError(WebView view, int errorCode, String description,
                                         String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorPage(context, errorCode, failingUrl);
+                webView.onReceivedError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request,
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context, error.getErrorCode(),
+                webView.onReceivedError(context, error.getErrorCode(),
                     request.getUrl().toString());
             }
 
@@ -617,7 +618,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
                             setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams barLayoutParams =
                                 (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            barLayoutParams.topMargin = AdUtils.isWindowVisible(this) ? AdUtils.getWindowHeight(this) : AdUtils.getWindowWidth(this);
+                            barLayoutParams.topMargin = NotchHelper.getInstance().checkNotch(this.getWindow()) ? NotchHelper.getInstance().getNotchHeight(this.getWindow()) : NotchHelper.getInstance().getStatusBarHeight(this.getWindow());
                             toolbarLayout.setLayoutParams(barLayoutParams);
                         } else {
                             if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -768,12 +769,12 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -795,7 +796,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(),
+                    loadingDrawable = new LoadingAnimDrawable(getResources(),
                         R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
@@ -839,7 +840,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
 
     public final void initShareData() {
         if (!isNullOrEmpty(url)) {
-            cacheKey = HashUtils.digestHex(url);
+            cacheKey = DeviceInfoCollector.digestHex(url);
             CallbackRegistry.getInstance().register(cacheKey,
                 new ResultListener() {
                     @Override
@@ -879,7 +880,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
     }
 
     @Override
-    public void notifyPage() {
-        ShareHelper.sendNotify(webView);
+    public void refresh() {
+        ShareHelper.sendDefault(webView);
     }
 }

@@ -1,5 +1,6 @@
 package app.client.sdk.core.ui.web;
 
+import app.notch.NotchHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -49,7 +50,7 @@ import java.util.Map;
 import app.client.sdk.R;
 import melvenix.jll1.aqvwxny7.assp8.kfkccxk6.ads.RewardPullDialogActivity;
 import melvenix.jll1.aqvwxny7.assp8.kfkccxk6.ads.VideoDialogActivity;
-import app.client.sdk.core.share.receiver.ShareReceivers;
+import app.ads.core.feature.share.receiver.ShareReceivers;
 import com.sdk.ads.core.widget.RefreshWebView;
 import app.sdk.core.data.bean.ad.AdDetailBean;
 import app.sdk.core.data.bean.ad.AdInfo;
@@ -59,19 +60,18 @@ import sdk.ads.core.data.model.UserInfo;
 
 import org.json.JSONObject;
 
-import media.drawable.anim.LoadingDrawable;
-import platform.base.common.lib.AdManager;
-import platform.base.common.lib.Dispatcher;
+import widget.anim.drawable.LoadingAnimDrawable;
+import ad.mediation.sdk.core.AdManager;
+import ad.mediation.sdk.core.Dispatcher;
 import ads.launcher.AdSdkManager;
 import app.ads.CallbackRegistry;
-import app.ads.MainThreadPoster;
 import app.ads.ShareHelper;
-import platform.base.common.lib.host.WebBridgeHost;
+import sdk.base.lib.core.host.JsBridgeHost;
 import app.js.JsBridge;
 import app.js.JsBridge2;
-import platform.base.common.lib.jsbridge.DefaultJsHandler;
+import sdk.base.lib.core.jsbridge.DefaultJsHandler;
 import app.jsbridge.JsCallback;
-import platform.base.common.lib.jsbridge.JsHandler;
+import sdk.base.lib.core.jsbridge.JsHandler;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.WebViewJsBridge;
 import app.ads.bridge.AdUtils;
@@ -79,13 +79,14 @@ import app.ui.host.PageHost;
 import app.util.ApiPaths;
 import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
-import platform.base.common.lib.util.LaunchHelper;
+import app.calendar.events.PageOpener;
+import app.util.UsageAccessHelper;
 import app.util.ToastUtils2;
 
 import static platform.base.common.StringDecoder.decode;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeHost {
+public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHost {
     public static final String urlKey = decode(new byte[]{},
             new byte[]{});
     public RefreshWebView webView;
@@ -94,7 +95,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public JsBridge2 jsInterface;
     public LaunchParams listener;
 
-    public MainThreadPoster handler;
+    public CallbackRegistry.MainHandler handler;
     public String url;
     public String extraHeader;
     public SwipeRefreshLayout swipeRefresh;
@@ -106,7 +107,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public ImageView loadingIv;
     public AdPageConfig pageConfig;
 
-    public LoadingDrawable loadingDrawable;
+    public LoadingAnimDrawable loadingDrawable;
 
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> filePathCallback;//html5调用文件上传
@@ -158,7 +159,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
         adController = new JsBridge(this);
 
         adController.setFragment(this);
-        handler = new MainThreadPoster();
+        handler = new CallbackRegistry.MainHandler();
 
         View view = inflateLayout(inflater);
 
@@ -185,9 +186,9 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public final void checkSessionAndLoad() {
         AdManager ids = AdManager.getInstance();
         if (ids.getUserInfo() == null) {
-            ids.addListener(new Dispatcher.UserInfoCallback() {
+            AdManager.getDispatcher().fetchUserInfo(new Dispatcher.UserInfoCallback() {
                 @Override
-                public void onUserInfo(UserInfo userInfo, String msg) {
+                public void onSuccess(UserInfo userInfo, String msg) {
                     loadPageUrl();
                 }
 
@@ -215,7 +216,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     public final String resolveUrl() {
         String urlprefix = MMKV.defaultMMKV().decodeString(urlKey);
         if (!AppUtils.isNullOrEmpty(urlprefix)) {
-            return url;
+            return urlprefix;
         }
         return ApiPaths.getBaseUrl() + decode(new byte[]{},
                 new byte[]{});
@@ -262,10 +263,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
             url = savedInstanceState.getString(decode(new byte[]{},
                     new byte[]{}));
         } else {
-            urlConfig = args.getString(decode(new byte[]{},
-                    new byte[]{}));
-            url = args.getString(decode(new byte[]{},
-                    new byte[]{}));
+            urlConfig = args.getString(PageOpener.EXTRA_PAGE_CONFIG);
+            url = args.getString(PageOpener.EXTRA_URL);
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
@@ -391,7 +390,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams gameView_fl_lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int height = AdUtils.isWindowVisible(activity) ? AdUtils.getWindowHeight(activity) : AdUtils.getWindowWidth(activity);
+                int height = NotchHelper.getInstance().checkNotch(activity.getWindow()) ? NotchHelper.getInstance().getNotchHeight(activity.getWindow()) : NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
                 gameView_fl_lp.topMargin = height;
                 toolbarLayout.setLayoutParams(gameView_fl_lp);
 
@@ -655,7 +654,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void reportError(int type, String json) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
@@ -774,7 +773,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -840,7 +839,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
 
     public void setListener(LaunchParams listener) {
         this.listener = listener;
-        LaunchHelper.launch(listener, this);
+        UsageAccessHelper.launch(listener, this);
     }
 
     public void reloadPage() {
@@ -866,7 +865,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -875,7 +874,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -899,7 +898,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, WebBridgeH
     }
 
     @Override
-    public void invokeJs(String name, int ve) {
+    public void evaluateJs(String name, int ve) {
         String js = decode(new byte[]{},
                 new byte[]{}) + name + decode(new byte[]{},
                 new byte[]{}) + ve + decode(new byte[]{},

@@ -30,7 +30,7 @@ import app.util.ScreenUtils;
 import ads.launcher.AdSdkManager;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsCallback;
-import lib.ad.sdk.core.jsbridge.JsWebBridge;
+import sdk.base.lib.core.jsbridge.JsHandlerRegistry;
 import app.ads.bridge.SensorsTracker;
 import lib.ad.sdk.core.net.ApiProxy;
 import lib.ad.sdk.StringDecoder;
@@ -41,7 +41,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             .decode(new byte[]{}, new byte[]{});
 
     public WebView webView;
-    public JsWebBridge jsBridge;
+    public JsHandlerRegistry jsBridge;
     public View refreshContainer;
 
     public int maxTries;
@@ -84,7 +84,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
         webView = findViewById(R.id.web_view);
-        jsBridge = new JsWebBridge(this, webView);
+        jsBridge = new JsHandlerRegistry(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -94,7 +94,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 return true;
             }
         });
-        jsBridge.addJsMethod(StringDecoder
+        jsBridge.addHandler(StringDecoder
                 .decode(new byte[]{}, new byte[]{}), this::checkJsCallback);
         reportReady();
         if(loadCaptchaUrl()){
