@@ -54,7 +54,7 @@ public class JsBridge {
                     Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         reportStat(9215198749472856917L, "", false, 0.80943245F);
-                        ((QfqWebViewFragment) fragment).loadPageWithConfig(url, ext);
+                        ((QfqWebViewFragment) fragment).setUrl(url, ext);
                         return;
                     }
                 }
