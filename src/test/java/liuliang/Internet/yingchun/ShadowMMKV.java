@@ -55,6 +55,11 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected static long getMMKVWithID(String mmapId, int mode, String cryptKey, String rootPath, long expectedCapacity) {
+        return handle(mmapId);
+    }
+
+    @Implementation
     protected static boolean checkProcessMode(long handle) {
         return true;
     }
