@@ -55,7 +55,7 @@ public class ShadowMMKV {
     }
 
     @Implementation
-    protected static long getMMKVWithID(String mmapId, int mode, String cryptKey, String rootPath, long expectedCapacity) {
+    protected static long getMMKVWithID(String mmapId, int mode, String cryptKey, String rootPath, long capacity) {
         return handle(mmapId);
     }
 

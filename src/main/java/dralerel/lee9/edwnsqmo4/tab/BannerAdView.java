@@ -21,8 +21,8 @@ import sdk.ads.core.data.model.AdRequest;
 
 import app.calendar.events.ScreenUtil;
 
-import renbezo.client.core.ads.AdLoader2;
-import renbezo.client.core.ads.AdManager;
+import ad.mediation.sdk.core.AdLoader2;
+import ad.mediation.sdk.core.AdManager;
 import app.ads.bridge.AdUtils;
 
 /**
@@ -215,7 +215,7 @@ public class BannerAdView extends RelativeLayout {
         this.lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is released before loading into the same view again.
         this.ad.destroy();
-        this.ad.load(this, new AdLoader2.AdLoadCallback() {
+        this.ad.loadBannerAd(this, new AdLoader2.AdLoadCallback() {
             @Override
             public void onAdShow() {
                 if (BannerAdView.this.callback != null) {

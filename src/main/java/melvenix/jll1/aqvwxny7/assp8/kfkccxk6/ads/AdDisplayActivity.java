@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.R;
 import sdk.ads.core.data.model.AdRequest;
 
-import lib.ad.sdk.core.AdCallbacks;
-import lib.ad.sdk.core.AdManager;
+import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdManager;
 import lib.ad.sdk.StringDecoder;
 
 public class AdDisplayActivity extends Activity {
@@ -61,12 +61,12 @@ public class AdDisplayActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdCallbacks adCallbacks = AdManager.getInstance().loadAd(request, this);
+        AdCallbacks adCallbacks = AdManager.getInstance().loadCallbacksDirect(request, this);
         if(adCallbacks == null){
             finish();
             return;
         }
-        adCallbacks.setListener(new AdCallbacks.AdInteractionListener() {
+        adCallbacks.loadAd(new AdCallbacks.AdInteractionListener() {
             @Override
             public void onError(int i, String s) {
                 finish();
