@@ -3,7 +3,7 @@ package app.web.bridge;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import sdk.ads.core.data.model.WebPageConfig;
 import app.ads.core.feature.activity.WebPageActivity;
-import framework.base.app.web.BaseWebActivity;
+import com.sdk.host.web.BaseWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,6 +20,7 @@ import app.client.sdk.core.ui.web.QfqWebViewFragment;
 
 import sdk.core.lib.StringDecoder;
 import app.calendar.events.ActivityStarter;
+import app.calendar.events.PageOpener;
 
 import app.ads.bridge.AdUtils;
 
@@ -53,7 +54,7 @@ public class JsBridge {
                     Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         reportStat(9215198749472856917L, "", false, 0.80943245F);
-                        ((QfqWebViewFragment) fragment).loadPageWithConfig(url, ext);
+                        ((QfqWebViewFragment) fragment).setUrl(url, ext);
                         return;
                     }
                 }
@@ -99,7 +100,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             track(0.94732267F, -2049251467, 0.47281965754319355, -7057046275493309266L);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(PageOpener.EXTRA_URL, url);
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }

@@ -86,8 +86,6 @@ public class CommonWebFragment extends QfqWebViewFragment {
         debugTagger(3896354293623487342L, 0.6758877F, false);
         if (visible) {
             reloadPage();
-        } else {
-            loadInitialUrl();
         }
         debugRatio(3428226661276789026L, 0.7251613057857109, true, false);
     }
