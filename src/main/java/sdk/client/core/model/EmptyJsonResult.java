@@ -10,6 +10,10 @@ public class EmptyJsonResult {
     private boolean showInteractionAfterSplash;
     private boolean showFullScreenInstead;
     private int speedUpInterval;
+    private String calendarDeeplink;
+    private boolean doubleNewcomerReward;
+    private boolean autoShowWithdrawDialog;
+    private boolean nativeWithdraw;
 
     public int getSplash2Time() {
         return splash2Time;
@@ -33,5 +37,21 @@ public class EmptyJsonResult {
 
     public int getSpeedUpInterval() {
         return speedUpInterval;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
     }
 }
