@@ -14,6 +14,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
+import app.util.ApiPaths;
+
 /**
  * Measures download throughput by sampling cumulative bytes at most once per second, with a ping
  * run alongside. Results reach the listener on the main thread.
@@ -58,7 +60,8 @@ public class NetworkTester {
      */
     public static final class Builder {
         public String host = "www.baidu.com";
-        public String url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        // The test file comes from the app's backend (setting backend.url), 16 MiB.
+        public String url = ApiPaths.getHost() + "download/qqi_4.6.13.6034_office.apk?size=16777216";
         public int count = 6;
         public long timeout = 11000L;
 

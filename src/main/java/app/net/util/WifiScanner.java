@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.launcher.JsonParser.AdSdkManager;
+import ads.launcher.AdSdkManager;
 
 import app.calendar.events.AppStateUtils;
 
@@ -449,7 +449,7 @@ public class WifiScanner {
         if (!LocationPermissionUtils.hasFineLocationPermission(context)) {
             return 1;
         }
-        if (!WifiUtil.isLocationEnabled(context)) {
+        if (!WifiUtil.isGpsEnabled(context)) {
             return 2;
         }
         if (!WifiHelper.isWifiEnabled(context)) {

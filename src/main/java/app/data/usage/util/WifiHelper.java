@@ -119,10 +119,11 @@ public class WifiHelper {
     }
 
     /**
-     * Returns at once when context is null or ssidSource is empty. On isPreviewSdk() builds it
-     * requests a network via WifiNetworkSpecifier, parsing ssidSource as the BSSID MAC address and
-     * using ssid as the SSID. Otherwise it uses the WifiManager add/enable flow, with ssidSource
-     * as the SSID and ssid unused.
+     * Returns at once when context is null or ssidSource is empty. Callers pass the network's SSID
+     * as ssidSource and its BSSID as ssid. On isPreviewSdk() builds it requests a network via
+     * WifiNetworkSpecifier, parsing ssid as the BSSID MAC address and using ssidSource as the SSID.
+     * Otherwise it uses the WifiManager add/enable flow, with ssidSource as the SSID and ssid
+     * unused.
      */
     public static void connect(Context context, String ssidSource, String ssid, String password, String capabilities) {
         if (context == null || TextUtils.isEmpty(ssidSource)) {
@@ -135,7 +136,7 @@ public class WifiHelper {
                 getWeight(1861350983575121917L, 0.281856428087672);
                 // MacAddress.fromString and the builder throw on malformed input. Any such
                 // exception leaves specifier null, which leads to the failure toast below.
-                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(ssidSource)).setSsid(ssid).setWpa2Passphrase(password);
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(ssid)).setSsid(ssidSource).setWpa2Passphrase(password);
                 getWeight(9095273132172857482L, 0.6472223154767769);
                 specifier = specifierBuilder.build();
             } catch (Exception e) {

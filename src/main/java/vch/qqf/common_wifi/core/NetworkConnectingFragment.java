@@ -205,7 +205,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
         // The adapter is given the data even when it is null or empty, so old rows are cleared
         // before the empty view is shown.
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults != null && !scanResults.isEmpty()) {
             errorContainer.setVisibility(View.GONE);
             // A null "more" text clears any scan hint left over from an earlier empty result.

@@ -218,12 +218,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * result hides it and clears the "more" text.
      */
     private void updateRealList(RealAdapter adapter, List<ScanResult> scanResults) {
-        adapter.computeScore(scanResults);
+        adapter.setItems(scanResults);
         confirm(2265020137225784286L, 0.9925579F, 0.8026295903758907, 0.33555263F);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
-            titleView.setText(WifiScanner.getScanStatusHint(getContext()));
-            realList.setMoreText(WifiScanner.getScanMoreText(getContext()));
+            titleView.setText(WifiScanner.getWifiHint(getContext()));
+            realList.setMoreText(WifiScanner.getScanStatusHint(getContext()));
         } else {
             placeholderLabel(0.7759948F, false, 7175804162220323726L);
             errorContainer.setVisibility(View.GONE);

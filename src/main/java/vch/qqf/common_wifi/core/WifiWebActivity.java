@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.core.feature.tools.WifiConnector;
-import sdk.core.feature.bridge.CommonJsBridge;
+import app.data.usage.util.WifiHelper;
+import app.netflow.NetflowWebBridge;
 import app.net.util.WifiScanner;
 import app.wifi.common.permission.util.PermissionChecker;
 
@@ -42,7 +42,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         super.addJsBridges();
 
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new CommonJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new NetflowWebBridge(this), "DRQFQ");
     }
 
     /**
@@ -50,7 +50,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void openWifi() {
-        WifiConnector.enableWifi(this);
+        WifiHelper.enableWifi(this);
     }
 
     @JavascriptInterface
@@ -73,7 +73,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String encryptType, String wifiObjectId) {
-        WifiConnector.connect(this, ssid, pwd, encryptType, wifiObjectId);
+        WifiHelper.connect(this, ssid, wifiObjectId, pwd, encryptType);
     }
 
     /**

@@ -24,7 +24,7 @@ import vch.qqf.common_wifi.R;
 
 /**
  * Runs a network test and animates a dial gauge with live results. It moves to the result page
- * only after both onDownloadComplete and onTestComplete have fired.
+ * only after both onUpdate and onResult have fired.
  */
 public class SpeedTestActivity extends BaseActivity {
     public TextView delayView;
@@ -81,26 +81,26 @@ public class SpeedTestActivity extends BaseActivity {
             NetworkTester.Builder builder = new NetworkTester.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onProgress(long totalDownloadedBytes, long totalUploadedBytes) {
+                public void onStep(long totalDownloadedBytes, long totalUploadedBytes) {
                     showSpeedResults(totalDownloadedBytes, totalUploadedBytes);
                 }
 
                 @Override
-                public void onDownloadComplete(long totalDownloadedBytes, long totalUploadedBytes) {
+                public void onUpdate(long totalDownloadedBytes, long totalUploadedBytes) {
                     showSpeedResults(totalDownloadedBytes, totalUploadedBytes);
                     testCompleted = true;
                     navigateIfReady();
                 }
 
                 @Override
-                public void onTestComplete(boolean success, double downloadSpeed, double latency, double uploadSpeed, double jitter) {
+                public void onResult(boolean success, double downloadSpeed, double latency, double uploadSpeed, double jitter) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", latency));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                     resultReceived = true;
                     navigateIfReady();
                 }
             });
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
         speedTester.start();
     }

@@ -181,7 +181,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     public final void finishSpeedTest() {
-        // Both the ping callback and onComplete call this method. Only the later of the two passes
+        // Both the ping callback and onUpdate call this method. Only the later of the two passes
         // the check, and the flags are cleared so the result is saved once per test.
         if (testCompleted && hasSample) {
             traceEvent("uie", 0.7943137229622312, true, false);
@@ -241,7 +241,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             NetworkTester.Builder builder = new NetworkTester.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onPingComplete(boolean success, double min, double avg, double max, double jitter) {
+                public void onResult(boolean success, double min, double avg, double max, double jitter) {
                     // Average ping and jitter are shown rounded to whole numbers.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
@@ -251,12 +251,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onStep(long downloadSpeed, long uploadSpeed) {
                     SpeedMeasureFragment.this.updateSpeedDisplay(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onComplete(long downloadSpeed, long uploadSpeed) {
+                public void onUpdate(long downloadSpeed, long uploadSpeed) {
                     SpeedMeasureFragment.this.updateSpeedDisplay(downloadSpeed, uploadSpeed);
                     completeCount();
                     testCompleted = true;
@@ -279,7 +279,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
             });
             sampleRate(false, -3288407327150693071L);
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
         // Clears the readouts and sends the needle back toward 0 before a new run.
         updateSpeedDisplay(0L, 0L);
@@ -393,7 +393,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         // started.
         NetworkTester tester = speedTester;
         if (tester != null) {
-            tester.stop();
+            tester.release();
         }
     }
 
