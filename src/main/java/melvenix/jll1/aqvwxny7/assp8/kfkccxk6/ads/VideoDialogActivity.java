@@ -16,7 +16,7 @@ import app.sdk.core.data.bean.ad.AdInfo;
 import app.util.ImageLoader;
 import app.util.AppUtils;
 import app.calendar.events.AppStateUtils;
-import app.ads.MainThreadPoster;
+import app.ads.CallbackRegistry;
 import lib.common.tools.StringDecoder;
 
 /**
@@ -30,7 +30,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     public TextView tipView;
 
     public AdInfo adInfo;
-    public MainThreadPoster timer;
+    public CallbackRegistry.MainHandler timer;
 
 
     @Override
@@ -56,7 +56,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             int timer1 = time > 0 ? time : 3;
 
 
-            timer = new MainThreadPoster();
+            timer = new CallbackRegistry.MainHandler();
             timer.postDelayed(new Runnable(){
                 @Override
                 public void run() {
@@ -78,7 +78,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
