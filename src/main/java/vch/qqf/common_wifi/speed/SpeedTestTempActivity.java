@@ -7,7 +7,6 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.bridge.AdUtils;
 
 import vch.qqf.common_wifi.R;
 

@@ -1,0 +1,189 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import app.net.util.WifiScanner;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/** C1: the Wi-Fi home tab and WifiActivity read the host's Wi-Fi service through WifiScanner; the scan-status branches. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WifiHomeTest {
+    Application app;
+    WifiManager wifi;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiScanner scanner = WifiScanner.getInstance();
+        scanner.connectionState.setValue(null);
+        scanner.scanResults.setValue(null);
+        scanner.currentSsid.setValue(null);
+        scanner.init(app);
+    }
+
+    static ScanResult network(String ssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = "02:00:00:00:00:01";
+        result.capabilities = capabilities;
+        return result;
+    }
+
+    void connectTo(String ssid) {
+        shadowOf(wifi).setScanResults(Arrays.asList(network("Cafe", "[ESS]"), network(ssid, "[WPA2-PSK-CCMP][ESS]")));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    static List<String> rows(View list) {
+        RecyclerView rv = null;
+        for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+            if (((ViewGroup) list).getChildAt(i) instanceof RecyclerView) {
+                rv = (RecyclerView) ((ViewGroup) list).getChildAt(i);
+            }
+        }
+        assertNotNull(rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 2000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.tv_ssid)).getText() + " " + ((TextView) row.findViewById(R.id.tv_state)).getText());
+        }
+        return rows;
+    }
+
+    FragmentActivity homeTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = NetworkConnectingFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void homeTabShowsTheConnectionAndNearbyNetworksAndOpensTheSecurityCheck() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        FragmentActivity activity = homeTab();
+        connectTo("Home");
+
+        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
+
+        activity.findViewById(R.id.btn_security_check).performClick();
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SafetyInspectionActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(2, next.requestCode);
+    }
+
+    @Test
+    public void wifiActivityShowsTheSsidAndOpensTheSpeedTest() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        connectTo("Office");
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class, new Intent(app, WifiActivity.class)).setup().get();
+        settle();
+
+        assertEquals("Office", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(Arrays.asList("Office 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
+
+        activity.findViewById(R.id.tv_action1).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Status 1 asks for location, 2 opens location settings, 3 turns Wi-Fi on; no placeholder networks without the config switch. */
+    @Test
+    public void emptyListExplainsWhatIsMissingAndTheButtonFixesIt() {
+        FragmentActivity activity = homeTab();
+        WifiScanner.getInstance().scheduleRefresh(app);
+        settle();
+        TextView title = activity.findViewById(R.id.titleTv);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error_container).getVisibility());
+        assertEquals("没有权限", title.getText().toString());
+        assertEquals(Arrays.asList(), rows(activity.findViewById(R.id.list_real)));
+        View more = more(activity.findViewById(R.id.list_real));
+        assertEquals("立即授权", ((TextView) more).getText().toString());
+        more.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        WifiScanner.getInstance().scheduleRefresh(app);
+        settle();
+        assertEquals("请打开定位", title.getText().toString());
+        more.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        wifi.setWifiEnabled(false);
+        WifiScanner.getInstance().scheduleRefresh(app);
+        settle();
+        assertEquals("请打开WiFi", title.getText().toString());
+        assertEquals("立即开启", ((TextView) more).getText().toString());
+        more.performClick();
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    static View more(View list) {
+        ViewGroup head = (ViewGroup) ((ViewGroup) list).getChildAt(0);
+        return head.getChildAt(1);
+    }
+}
