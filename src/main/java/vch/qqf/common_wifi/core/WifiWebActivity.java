@@ -171,7 +171,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             }
             root.put("wifiList", wifiDetailList);
 
-            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, QfqStringUtil.toJson(root)));
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallbackName, QfqStringUtil.toJson(root)));
         }
     }
 
@@ -180,7 +180,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             integer = 0;
         }
         if (!TextUtils.isEmpty(stateCallbackName)) {
-            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallbackName, integer));
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallbackName, integer));
         }
     }
 

@@ -152,7 +152,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         nop();
         if (null == state) state = 0;
         if (!TextUtils.isEmpty(statusCallback))
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
         nop();
     }
 
@@ -179,7 +179,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             nop();
             wifiDataObj.put("wifiList", wifiList);
 
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(wifiDataObj)));
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(wifiDataObj)));
         }
     }
 
