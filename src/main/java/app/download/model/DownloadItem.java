@@ -13,6 +13,10 @@ public class DownloadItem {
     public Drawable icon;
     public int progress;
     public boolean selected;
+    /** The package the item belongs to. */
+    public String summary;
+    /** What the scanner found the item from (an ApplicationInfo for app caches), null if none. */
+    public Object data;
 
     public DownloadItem(String path) {
         this.path = path;
@@ -40,6 +44,18 @@ public class DownloadItem {
 
     public void setIcon(Drawable icon) {
         this.icon = icon;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public Object getData() {
+        return data;
     }
 
     public String getPath() {

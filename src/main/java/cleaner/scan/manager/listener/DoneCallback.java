@@ -1,0 +1,5 @@
+package cleaner.scan.manager.listener;
+
+public interface DoneCallback {
+    void done();
+}
