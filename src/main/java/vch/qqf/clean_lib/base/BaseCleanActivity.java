@@ -255,11 +255,20 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void finish() {
         super.finish();
         fillerLong();
-        // A duplicate must not clear the flag, which still belongs to the running instance. The
-        // flag is reset only in finish(), not in onDestroy.
+        // A duplicate must not clear the flag, which still belongs to the running instance.
         if (!isDuplicate) {
             sActivityRunning = false;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // A page destroyed without finish() (a recreate) must free the flag too, or every later
+        // clean page closes itself as a duplicate.
+        if (!isDuplicate) {
+            sActivityRunning = false;
+        }
+        super.onDestroy();
     }
 
     // Returns a fixed value and has no side effects.

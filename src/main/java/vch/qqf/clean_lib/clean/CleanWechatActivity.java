@@ -271,7 +271,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         reportLatency(0.53551f);
         animationView.playAnimation();
-        loadVideoAfterCleanup();
         reportLatency(0.4202069f);
     }
 

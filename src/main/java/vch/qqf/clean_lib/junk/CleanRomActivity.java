@@ -237,6 +237,8 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomImage.clearAnimation();
         }
         if (cleanAnimator != null) {
+            // Without its listener, cancel() does not reach showResultPage from a closing page.
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
         stamp();
@@ -257,6 +259,8 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     public final void showResultPage() {
         waitingForAnimation = false;
+        // The 3 s timer would call finishIfReady a second time.
+        handler.removeCallbacksAndMessages(null);
         finishIfReady();
         stamp();
     }

@@ -403,6 +403,8 @@ public class JunkActivity extends BaseActivity {
                             stringTag("kcmhsb", "rekrpa", -1766293746);
                             addOrUpdateItem(packageName, fileSize, true, task);
                         }
+                        // Rows start checked: the selection (and select_cache_size) is all of them.
+                        onSelectionChanged(null, true);
                     }
                     showScanResult();
                 }

@@ -99,8 +99,6 @@ public class RiskActivity extends BaseCleanActivity {
         scanAnimator.setDuration(animationDuration);
         scanAnimator.addUpdateListener(animation -> updateProgress(progressIncrement, animation));
         dummyFloat(-295393779);
-        // ValueAnimator also calls onAnimationEnd after cancel(), so stopAnimations reaches
-        // onScanComplete as well as a finished run.
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -213,8 +211,10 @@ public class RiskActivity extends BaseCleanActivity {
             dummyText(false, 1024813073, true);
             spinAnimation.cancel();
         }
-        // cancel() is only called on a running animator.
+        // cancel() is only called on a running animator. Its listener goes first: cancel() also
+        // calls onAnimationEnd, which would open the next page from a closing one.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinView != null) {

@@ -114,10 +114,9 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
         scanView.addAnimatorUpdateListener(animation -> {
-            // The animated fraction becomes a percentage shown as 0 to 99. For example 0.5 shows
-            // 50, while the final 1.0 gives 100 % 100 = 0.
+            // The animated fraction becomes a percentage, 0 to 100. For example 0.5 shows 50.
             float value = (float) animation.getAnimatedValue()*100;
-            int value1 = (int)value  % 100;
+            int value1 = (int)value;
 
             progressText.setText(value1 + "");
         });

@@ -84,7 +84,7 @@ public class VitusSuccessActivity extends BaseActivity {
                 }
             }
             pendingPackage = null;
-            pendingPackage = null;
+            pendingIndex = null;
             // After the last removal the screen switches to the safe state; otherwise the count is
             // refreshed.
             if (dangerList == null || dangerList.isEmpty()) {

@@ -128,12 +128,11 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     /**
-     * Sets every item to the given state. When checking, returns the size of the items that were
-     * not selected before; when unchecking, returns the size of all items.
+     * Sets every item to the given state and returns the size of the items whose state changed.
      */
     public long selectAll(boolean checked) {
-        // With selected sizes [100], unselected [200, -1]: checking returns 200, while unchecking
-        // returns 300. The -1 entries never add to the total.
+        // With selected sizes [100], unselected [200, -1]: checking returns 200, unchecking returns
+        // 100. The -1 entries never add to the total.
         long size = 0;
         if (items != null) {
             for (ApkInfo item : items) {
@@ -142,7 +141,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelect() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 }

@@ -92,7 +92,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 bean.setAllSelected(false);
             } else {
                 holder.selectBox.setEnabled(true);
-                holder.selectBox.setChecked(true);
+                holder.selectBox.setChecked(bean.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
@@ -119,9 +119,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 public void onClick(View v) {
                     long size = 0;
                     if (holder.itemList.getAdapter() instanceof GarbageItemAdapter) {
-                        // Checking reports only the size newly added to the selection, while
-                        // unchecking reports the size of every item. The size stays 0 if no item
-                        // adapter is attached yet.
+                        // Reports the size of the items whose state changed. The size stays 0 if
+                        // no item adapter is attached yet.
                         size = ((GarbageItemAdapter) holder.itemList.getAdapter()).selectAll(holder.selectBox.isChecked());
                     }
                     bean.setAllSelected(holder.selectBox.isChecked());
