@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.download.listener.DownloadProgressListener;
 import app.download.listener.DownloadStateListener;
 import app.download.listener.DownloadTaskCallback;
+import app.cleaner.model.ApkInfo;
 import app.download.model.DownloadItem;
 import app.download.model.DownloadTask;
 import app.util.concurrent.ThreadHelper;
@@ -45,6 +46,7 @@ import memory.clean.core.MemoryManager;
 import memory.clean.core.listener.MemoryListener;
 import scanner.engine.core.junk.JunkManager;
 import scanner.engine.core.listener.PermissionCallback;
+import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /** Rules of the cleaning engines (E1-E14) and the cleaned-path store (E14). */
@@ -228,6 +230,21 @@ public class CleanerEnginesTest {
         assertEquals(3072, MemoryManager.getInstance().getUsed());
         drain();
         assertEquals(Arrays.asList("progress 0", "finish"), events);
+    }
+
+    @Test
+    public void garbageGroupCheckboxMovesTheTotalByTheItemsThatChanged() {
+        List<ApkInfo> apps = new ArrayList<>();
+        for (long size : new long[]{100, 200, -1}) {
+            ApkInfo info = new ApkInfo();
+            info.size = size;
+            apps.add(info);
+        }
+        apps.get(1).isSelect = false;
+        GarbageItemAdapter adapter = new GarbageItemAdapter(apps, activity, 0);
+        assertEquals(100, adapter.selectAll(false));
+        assertEquals(300, adapter.selectAll(true));
+        assertEquals(300, adapter.selectAll(false));
     }
 
     @Test
