@@ -38,7 +38,7 @@ public class MemoryManager {
             long before = memoryInfo(context).availMem;
             ScanTask.stopBackgroundApps(context);
             int freed = (int) (Math.max(0L, memoryInfo(context).availMem - before) / MB);
-            ThreadHelper.postToMainThread(() -> {
+            ThreadHelper.mainHandler.post(() -> {
                 for (MemoryListener listener : INSTANCE.listeners) {
                     listener.onProgress(TYPE, freed);
                     listener.onFinish(TYPE);

@@ -45,7 +45,7 @@ public class CleanMasterManager {
             beforeMemory = before;
             afterMemory = after;
             if (callback != null) {
-                ThreadHelper.postToMainThread(() -> callback.onMemoryReleased("release", Math.max(0, before - after)));
+                ThreadHelper.mainHandler.post(() -> callback.onMemoryReleased("release", Math.max(0, before - after)));
             }
         });
     }

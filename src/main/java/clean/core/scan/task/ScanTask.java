@@ -21,7 +21,7 @@ public class ScanTask {
         Context context = activity.getApplicationContext();
         ThreadHelper.runInBackground(() -> {
             int count = stopBackgroundApps(context);
-            if (listener != null) ThreadHelper.postToMainThread(() -> listener.onComplete(count));
+            if (listener != null) ThreadHelper.mainHandler.post(() -> listener.onComplete(count));
         });
     }
 

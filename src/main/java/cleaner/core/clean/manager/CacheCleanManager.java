@@ -31,7 +31,7 @@ public class CacheCleanManager {
                 }
             }
             long freed = Math.max(0L, MemoryManager.memoryInfo(context).availMem - before);
-            ThreadHelper.postToMainThread(() -> callback.onCacheCleaned(freed));
+            ThreadHelper.mainHandler.post(() -> callback.onCacheCleaned(freed));
         });
     }
 }

@@ -17,7 +17,7 @@ public class AdLoader {
         Context context = activity.getApplicationContext();
         ThreadHelper.runInBackground(() -> {
             ScanTask.stopBackgroundApps(context);
-            if (callback != null) ThreadHelper.postToMainThread(callback::done);
+            if (callback != null) ThreadHelper.mainHandler.post(callback::done);
         });
     }
 }

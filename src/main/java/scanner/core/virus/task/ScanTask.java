@@ -49,7 +49,7 @@ public class ScanTask {
                 if (app.sourceDir != null) totalSize += new File(app.sourceDir).length();
             }
             long size = totalSize;
-            ThreadHelper.postToMainThread(() -> listener.onProgress(size, dangers));
+            ThreadHelper.mainHandler.post(() -> listener.onProgress(size, dangers));
         });
     }
 }

@@ -108,9 +108,9 @@ public class JunkManager {
                 if (info.packageName.equals(context.getPackageName())) task.addFile(context.getCacheDir());
                 if (size <= 0 || !listener.shouldStart(task)) continue;
                 tasks.add(task);
-                ThreadHelper.postToMainThread(() -> listener.onStart(task));
+                ThreadHelper.mainHandler.post(() -> listener.onStart(task));
             }
-            ThreadHelper.postToMainThread(() -> listener.onAllDownloaded(tasks));
+            ThreadHelper.mainHandler.post(() -> listener.onAllDownloaded(tasks));
         });
     }
 }

@@ -28,9 +28,9 @@ public class JunkPresenter {
                     if (file.isDirectory()) FileUtils.deleteAllInDir(file);
                     else FileUtils.delete(file);
                 }
-                ThreadHelper.postToMainThread(() -> callback.onTaskUpdate(task));
+                ThreadHelper.mainHandler.post(() -> callback.onTaskUpdate(task));
             }
-            ThreadHelper.postToMainThread(callback::done);
+            ThreadHelper.mainHandler.post(callback::done);
         });
     }
 }
