@@ -36,14 +36,14 @@ import app.sdk.ads.core.report.bean.DeviceInfo;
 
 import org.json.JSONObject;
 
-import vendor.session.core.hub.AdSessionHub;
+import adsession.tracking.core.api.AdSessionHub;
 import vendor.media.sdk.loader.MediaLoadCallback;
 import vendor.media.sdk.loader.MediaLoader;
 import vendor.media.sdk.model.error.AdError2;
 import vendor.media.sdk.request.MediaRequest;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.main.AdManager;
+import ad.mediation.sdk.core.AdManager;
 import ads.sdk.core.main.InitCallback;
 import ads.sdk.core.main.InitConfig;
 import ads.sdk.core.main.callback.ResponseCallback;
@@ -716,7 +716,7 @@ public class AdSdkManager {
                 if (success) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailed(code, msg);
+                    listener.onError(code, msg);
                 }
 
                 // 清理
