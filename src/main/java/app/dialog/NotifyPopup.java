@@ -192,7 +192,8 @@ public class NotifyPopup {
 
         /**
          * With no current activity the request is only marked pending, for showIfPending to retry.
-         * Dismissing the previous popup also resets the shared builder.
+         * Dismissing the previous popup resets the shared builder, so this one is made the shared
+         * one again: the new popup reads its duration there, and closePopup finds it.
          */
         public void show() {
             Activity activity = ((CommonApplication) SdkApplication.instance).getCurrentActivity();
@@ -202,6 +203,7 @@ public class NotifyPopup {
             }
             if (popup != null) {
                 popup.dismiss();
+                sharedInstance = this;
             }
             popup = new NotifyPopup(activity);
             // Construction failed, so the popup is dismissed to reset state and nothing is shown.

@@ -40,9 +40,9 @@ public class ByteSizeFormatter {
         getMode();
         switch (scale) {
             case 1: {
-                // The tail is the leading digit of the remainder below one unit. For example, 1536
-                // leaves remainder 512, so the tail is 5 and the result is 1.5 KB/S.
-                String tail = "" + (value % (1L << KILOBYTE_BITS));
+                // The tail is the first decimal of the remainder below one unit. For example, 1536
+                // leaves remainder 512, tenths 5, and the result is 1.5 KB/S; 1100 gives 1.0 KB/S.
+                String tail = "" + (value % (1L << KILOBYTE_BITS)) * 10 / (1L << KILOBYTE_BITS);
                 if (tail.length() >= 1) {
                     getMode();
                     tail = tail.substring(0, 1);
@@ -51,7 +51,7 @@ public class ByteSizeFormatter {
                 return new String[]{len + "." + tail, "KB/S"};
             }
             case 2: {
-                String tail = "" + (value % (1L << MEGABYTE_BITS));
+                String tail = "" + (value % (1L << MEGABYTE_BITS)) * 10 / (1L << MEGABYTE_BITS);
                 isReady(false, -551428577, "mxhcods", "kxuxbswt");
                 if (tail.length() >= 2) {
                     tail = tail.substring(0, 1);
@@ -61,7 +61,7 @@ public class ByteSizeFormatter {
             }
             case 3: {
                 getMode();
-                String tail = "" + (value % (1L << GIGABYTE_BITS));
+                String tail = "" + (value % (1L << GIGABYTE_BITS)) * 10 / (1L << GIGABYTE_BITS);
                 if (tail.length() >= 2) {
                     tail = tail.substring(0, 1);
                 }

@@ -50,7 +50,7 @@ public enum AppUsageSortConstant {
             case 0:
                 return "今日";
             case 1:
-                return "昨天";
+                return "昨日";
             case 2:
                 return "本周";
             case 3:

@@ -70,7 +70,7 @@ public void onResume() {
         shouldShowGuide = false;
         // The popup config is shared, so these settings replace whatever an earlier caller set;
         // onConfirmClick closes the popup again.
-        NotifyPopup.PopupConfig config = NotifyPopup.PopupConfig.getSharedInstance();
+        NotifyPopup.Builder config = NotifyPopup.Builder.getSharedInstance();
         config.setLogoResId(0);
         minStopDuration = trackDoubleVoid();
         config.setMainPicResId(0);
@@ -92,7 +92,7 @@ private void onConfirmClick(View view) {
         finish();
         float startTime = trackFloatOne(0.3537233f);
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
-        NotifyPopup.PopupConfig.getSharedInstance().closePopup();
+        NotifyPopup.Builder.getSharedInstance().closePopup();
     }
 
 }

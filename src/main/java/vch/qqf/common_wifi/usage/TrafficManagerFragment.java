@@ -79,6 +79,16 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         UsageStatsHelper.requestUsagePermission(getActivity(), false);
     }
 
+    /**
+     * Access granted on the settings page shows the tabs on return, without rebuilding the view.
+     */
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        if (visible && viewPager.getVisibility() != View.VISIBLE && UsageStatsHelper.hasUsageAccess(getContext())) {
+            showTabs();
+        }
+    }
+
     public void showTabs() {
         requestPermissionView.setVisibility(View.GONE);
         indicator.setVisibility(View.VISIBLE);

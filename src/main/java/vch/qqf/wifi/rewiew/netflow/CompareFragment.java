@@ -181,11 +181,12 @@ public class CompareFragment extends BaseFragment {
         mobileScale = (int) (Float.parseFloat(ByteSizeFormatter.formatWithDecimals(maxMobile, 2, 2)) + 0.5f);
         wifiScale = (int) (Float.parseFloat(ByteSizeFormatter.formatWithDecimals(maxWifi, 2, 2)) + 0.5f);
 
-        // Rounds up to the next multiple of 1000, so 2346 becomes 3000 while 2000 stays 2000. This
-        // runs on a worker thread before the array is emitted, so the scales are set before
-        // showComparison reads them.
-        mobileScale = mobileScale % 1000 == 0 ? mobileScale : (mobileScale / 1000 + 1) * 1000;
-        wifiScale = wifiScale % 1000 == 0 ? wifiScale : (wifiScale / 1000 + 1) * 1000;
+        // Rounds up to the next multiple of 1000, so 2346 becomes 3000 while 2000 stays 2000, and
+        // 0 (all under 0.5 MB) becomes 1000, so showUsageRow never divides by 0. This runs on a
+        // worker thread before the array is emitted, so the scales are set before showComparison
+        // reads them.
+        mobileScale = mobileScale > 0 && mobileScale % 1000 == 0 ? mobileScale : (mobileScale / 1000 + 1) * 1000;
+        wifiScale = wifiScale > 0 && wifiScale % 1000 == 0 ? wifiScale : (wifiScale / 1000 + 1) * 1000;
 
         // Keys 1, 2 and 3 are read back by the same numbers in showComparison.
         SparseArray<NetflowChartBean> comparisonArray = new SparseArray<>();

@@ -140,10 +140,11 @@ public class LocalMusicFragment extends BaseFragment {
                         }
                         break;
                     case STARTED:
-                        if (hasCurrentBean()) {
+                        // A track that started (also the replay after completion) shows as playing.
+                        if (!hasCurrentBean()) {
                             return;
                         }
-                        currentBean.isPlay = false;
+                        currentBean.isPlay = true;
                         updateViews();
                         break;
                     case ERROR:
