@@ -140,7 +140,8 @@ public class LocalMusicFragment extends BaseFragment {
                         }
                         break;
                     case STARTED:
-                        // A track that started (also the replay after completion) shows as playing.
+                        // A track that started shows as playing, also one paused while it still loaded (that
+                        // pause found nothing playing) and the replay after completion.
                         if (!hasCurrentBean()) {
                             return;
                         }
