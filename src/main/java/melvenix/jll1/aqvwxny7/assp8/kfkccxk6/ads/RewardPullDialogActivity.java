@@ -19,8 +19,8 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 import app.util.ImageLoader;
 import app.util.AppUtils;
 import app.calendar.events.AppStateUtils;
-import lib.ad.sdk.core.AdManager;
-import lib.ad.sdk.core.thread.MainThreadPoster;
+import ad.mediation.sdk.core.AdManager;
+import app.ads.CallbackRegistry;
 import lib.ad.sdk.StringDecoder;
 
 public class RewardPullDialogActivity extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
     public TextView coinTv;
     public TextView totalCoinTv;
     public TextView videoTipTv;
-    public MainThreadPoster countdownTimer;
+    public CallbackRegistry.MainHandler countdownTimer;
     public AdDetailBean rewardInfo;
 
     @Override
@@ -54,7 +54,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             if(duration <= 0){
                 duration = 3;
             }
-            countdownTimer = new MainThreadPoster();
+            countdownTimer = new CallbackRegistry.MainHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -73,7 +73,7 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }
@@ -124,8 +124,8 @@ public class RewardPullDialogActivity extends AppCompatActivity {
             if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getUserProfile() != null) {
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getUserProfile().getCoin());
+                if (AdManager.getInstance().getUserInfo() != null) {
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
