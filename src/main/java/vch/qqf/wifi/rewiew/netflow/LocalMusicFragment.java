@@ -140,10 +140,12 @@ public class LocalMusicFragment extends BaseFragment {
                         }
                         break;
                     case STARTED:
-                        if (hasCurrentBean()) {
+                        // A track that started shows as playing, also one paused while it still loaded (that
+                        // pause found nothing playing) and the replay after completion.
+                        if (!hasCurrentBean()) {
                             return;
                         }
-                        currentBean.isPlay = false;
+                        currentBean.isPlay = true;
                         updateViews();
                         break;
                     case ERROR:
