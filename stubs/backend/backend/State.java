@@ -523,7 +523,7 @@ public class State {
         template.add("verifyBottomNavigationList", bottomNavigation());
         m.add("template", template);
         JsonArray platforms = new JsonArray();
-        String[] channels = {"csj", "gdt", "ks", "topon"};
+        String[] channels = {"csj", "gdt", "ks", "topon", ""};
         for (int i = 0; i < channels.length; i++) {
             JsonObject p = new JsonObject();
             String base = String.valueOf(90000000 + i * 100000);

@@ -1,0 +1,39 @@
+package liuliang.Internet.yingchun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
+import mobile.client.app.sdk.SdkManager;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/** A1: the Application boots from the manifest; the launcher splash logs in and reaches the home screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void launcherSplashLogsInAndReachesHomeWithTabs() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        Activity home = StartFlow.toHome(30000);
+        assertTrue(home.getClass().getName(), home instanceof CommonBaseMainActivity);
+        // no splash login configured: the local login the start falls back to
+        assertTrue(SdkManager.getInstance().isLoggedIn());
+        TabLayout2 tabs = home.findViewById(app.sdk.main.R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue(tabs.getTabSize() > 1);
+        assertEquals(tabs.getTabSize(), tabs.getChildCount());
+    }
+}
