@@ -35,7 +35,7 @@ import java.time.Duration;
 import app.ads.core.R;
 import app.ads.core.feature.activity.AnnouncementActivity;
 import app.ads.core.feature.activity.WebPageActivity;
-import app.calendar.events.PageOpener;
+import app.ads.core.feature.activity.WebBrowserActivity;
 import app.tab.module.WebTabModule;
 import liuliang.Internet.yingchun.TestBackend;
 import sdk.base.lib.core.jsbridge.JsHandlerRegistry;
@@ -65,7 +65,7 @@ public class WebPagesTest {
     }
 
     static BaseWebActivity page(String url) {
-        Intent intent = new Intent(app(), BaseWebActivity.class).putExtra(PageOpener.EXTRA_URL, url);
+        Intent intent = new Intent(app(), BaseWebActivity.class).putExtra(WebBrowserActivity.EXTRA_URL, url);
         return Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
     }
 
@@ -89,7 +89,7 @@ public class WebPagesTest {
         bridge.openInnerWeb(base + "web/next", "下一页");
         Intent opened = next();
         assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(base + "web/next", opened.getStringExtra(PageOpener.EXTRA_URL));
+        assertEquals(base + "web/next", opened.getStringExtra(WebBrowserActivity.EXTRA_URL));
 
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());

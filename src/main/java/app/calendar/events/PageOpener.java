@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.sdk.host.web.BaseWebActivity;
 
+import app.ads.core.feature.activity.WebBrowserActivity;
+
 import app.device.ApiUrlProvider;
 import app.reward.RewardManager;
 import renbezo.app.bridge.compat.AdBridge;
@@ -13,8 +15,8 @@ import renbezo.app.bridge.compat.AdBridge;
  * Opens the reward pages: the wallet, the withdraw web page, and H5 or ad pages by type.
  */
 public class PageOpener {
-    public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    public static final String EXTRA_URL = WebBrowserActivity.EXTRA_URL;
+    public static final String EXTRA_PAGE_CONFIG = WebBrowserActivity.EXTRA_PAGE_CONFIG;
 
     /**
      * The H5 entry page.

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-import app.calendar.events.PageOpener;
+import app.ads.core.feature.activity.WebBrowserActivity;
 import app.web.WebPagesTest;
 import liuliang.Internet.yingchun.TestBackend;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -44,7 +44,7 @@ public class WebJsBridgeTest {
     public void drqfqBridgeOpensScreensAndAnswersThePage() throws Exception {
         WebPagesTest.startSdk();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                .putExtra(PageOpener.EXTRA_URL, base + "web/wallet");
+                .putExtra(WebBrowserActivity.EXTRA_URL, base + "web/wallet");
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
         WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");

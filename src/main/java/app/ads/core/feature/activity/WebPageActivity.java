@@ -80,7 +80,6 @@ import sdk.base.lib.core.host.JsBridgeHost;
 import app.ads.ShareHelper;
 import app.ads.CallbackRegistry;
 import app.ads.CallbackRegistry.ResultListener;
-import app.calendar.events.PageOpener;
 import widget.anim.drawable.LoadingAnimDrawable;
 
 import static lib.sdk.base.StringDecoder.decode;
@@ -132,8 +131,8 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             .toolbarStatus(1)
             .statusBarColor(decode(new byte[]{}, new byte[]{})).build();
 
-        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, WebBrowserActivity.toPageConfigJson(tmp));
-        intent.putExtra(PageOpener.EXTRA_URL, pageConfig.getUrl());
+        intent.putExtra(WebBrowserActivity.EXTRA_PAGE_CONFIG, WebBrowserActivity.toPageConfigJson(tmp));
+        intent.putExtra(WebBrowserActivity.EXTRA_URL, pageConfig.getUrl());
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
     }
@@ -265,9 +264,9 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             configJson = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(PageOpener.EXTRA_PAGE_CONFIG);
+            configJson = getIntent().getStringExtra(WebBrowserActivity.EXTRA_PAGE_CONFIG);
 
-            url = getIntent().getStringExtra(PageOpener.EXTRA_URL);
+            url = getIntent().getStringExtra(WebBrowserActivity.EXTRA_URL);
         }
         if (!isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, AdPageConfig.class);

@@ -79,7 +79,7 @@ import app.ui.host.PageHost;
 import app.util.ApiPaths;
 import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
-import app.calendar.events.PageOpener;
+import app.ads.core.feature.activity.WebBrowserActivity;
 import app.util.UsageAccessHelper;
 import app.util.ToastUtils2;
 
@@ -263,8 +263,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
             url = savedInstanceState.getString(decode(new byte[]{},
                     new byte[]{}));
         } else {
-            urlConfig = args.getString(PageOpener.EXTRA_PAGE_CONFIG);
-            url = args.getString(PageOpener.EXTRA_URL);
+            urlConfig = args.getString(WebBrowserActivity.EXTRA_PAGE_CONFIG);
+            url = args.getString(WebBrowserActivity.EXTRA_URL);
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
