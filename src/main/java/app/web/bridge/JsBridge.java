@@ -2,8 +2,8 @@ package app.web.bridge;
 
 import sdk.ads.core.data.model.WebPageConfig;
 import app.ads.core.feature.activity.WebPageActivity;
-import com.sdk.host.BaseHomeActivity;
-import framework.base.app.web.BaseWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import com.sdk.host.web.BaseWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,6 +20,7 @@ import app.client.sdk.core.ui.web.QfqWebViewFragment;
 
 import sdk.core.lib.StringDecoder;
 import app.calendar.events.ActivityStarter;
+import app.ads.core.feature.activity.WebBrowserActivity;
 
 import app.ads.bridge.AdUtils;
 
@@ -42,9 +43,9 @@ public class JsBridge {
 
     // Reloads the current module's page in the web fragment; otherwise shows a toast.
     private void reloadModule(Activity activity) {
-        if (activity instanceof BaseHomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             track(0.50707775F, 250291545, 0.01960128682274931, 5193569970272746635L);
-            QfqModuleConfig config = ((BaseHomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 track(0.73806965F, 1622616038, 0.3793707581389104, -5808113221513036602L);
@@ -53,7 +54,7 @@ public class JsBridge {
                     Fragment fragment = this.fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         reportStat(9215198749472856917L, "", false, 0.80943245F);
-                        ((QfqWebViewFragment) fragment).loadPageWithConfig(url, ext);
+                        ((QfqWebViewFragment) fragment).setUrl(url, ext);
                         return;
                     }
                 }
@@ -87,9 +88,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String action) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseHomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 reportStat(2457894294456667790L, "", true, 0.80903375F);
-                ((BaseHomeActivity) activity).navigateToTab(action);
+                ((CommonBaseMainActivity) activity).navigateToTab(action);
             }
         });
         reportStat(5929653111614362369L, "", true, 0.10217941F);
@@ -99,7 +100,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             track(0.94732267F, -2049251467, 0.47281965754319355, -7057046275493309266L);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(WebBrowserActivity.EXTRA_URL, url);
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }

@@ -60,6 +60,7 @@ import app.sdk.core.data.bean.ad.AdDetailBean;
 import app.sdk.core.data.bean.ad.AdInfo;
 import sdk.ads.core.data.model.AdPageConfig;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.JsonUtils;
@@ -75,9 +76,8 @@ import sdk.base.lib.core.host.JsBridgeHost;
 import app.js.JsBridge2;
 import app.js.JsBridge;
 import app.ui.host.PageHost;
-import sdk.base.lib.core.web.ShareHelper;
-import sdk.base.lib.core.web.CallbackRegistry;
-import sdk.base.lib.core.web.MainThreadPoster;
+import app.ads.ShareHelper;
+import app.ads.CallbackRegistry;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfoCollector;
 import app.ads.bridge.AdUtils;
@@ -88,6 +88,9 @@ import widget.anim.drawable.LoadingAnimDrawable;
  * 功能：加载H5页面的内置浏览器
  */
 public class WebBrowserActivity extends OrientationActivity implements PageHost, JsBridgeHost {
+    // 网页页面的参数：页面地址与页面配置JSON
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     public Context context;
     public boolean loaded = false;
@@ -114,7 +117,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
     public AdPageConfig pageConfig; // 页面配置
     public LaunchParams shareData; // 启动参数
     public boolean closing = false; // 是否正在关闭
-    public MainThreadPoster handler; // 延时任务
+    public CallbackRegistry.MainHandler handler; // 延时任务
 
 
     /**
@@ -143,10 +146,29 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 //通知栏颜色
                 .statusBarColor(decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), task.getUrl());
+        intent.putExtra(EXTRA_PAGE_CONFIG, toPageConfigJson(params));
+        intent.putExtra(EXTRA_URL, task.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 页面配置转为页面读取的配置JSON（标题栏与按钮）
+     */
+    public static String toPageConfigJson(WebPageConfig params) {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("toolbar", new JSONObject().put("title", params.getTitle())
+                    .put("toolbarStatus", params.getToolbarStatus())
+                    .put("toolbarBgColor", params.getStatusBarColor()));
+            config.put("buttonInfo", new JSONObject().put("hasBack", params.isHasBack())
+                    .put("hasClose", params.isHasClose())
+                    .put("hasRefresh", params.isHasRefresh())
+                    .put("hasInterceptBackBtn", params.isHasInterceptBackBtn()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return config.toString();
     }
 
     /**
@@ -201,7 +223,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
         //获取JSBridge接口
         this.jsApi = new JsBridge(this);
         //创建延时任务Handler
-        this.handler = new MainThreadPoster();
+        this.handler = new CallbackRegistry.MainHandler();
         //读取配置
         readIntentArgs(savedInstanceState);
         if (AppUtils.isNullOrEmpty(this.url)) {
@@ -283,7 +305,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     //关闭当前页面
                     closeBrowser();
-                    resetFileChooser();
+                    applyTransition();
                     return true;
                 }
             }
@@ -537,8 +559,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             task = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            task = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
-            this.url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            task = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
+            this.url = getIntent().getStringExtra(EXTRA_URL);
         }
         // 赋值页面配置
         if (!AppUtils.isNullOrEmpty(task)) {
@@ -561,13 +583,13 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                             webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
-                            resetFileChooser();
+                            applyTransition();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closeBrowser();
-                        resetFileChooser();
+                        applyTransition();
                     }
                 }
             }
@@ -599,7 +621,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             @Override
             public void onClick(View view) {
                 closeBrowser();
-                resetFileChooser();
+                applyTransition();
             }
         };
     }
