@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.sdk.host.web.BaseWebActivity;
 
-import app.ads.core.feature.activity.WebBrowserActivity;
 
 import app.device.ApiUrlProvider;
 import app.reward.RewardManager;
@@ -15,8 +14,8 @@ import renbezo.app.bridge.compat.AdBridge;
  * Opens the reward pages: the wallet, the withdraw web page, and H5 or ad pages by type.
  */
 public class PageOpener {
-    public static final String EXTRA_URL = WebBrowserActivity.EXTRA_URL;
-    public static final String EXTRA_PAGE_CONFIG = WebBrowserActivity.EXTRA_PAGE_CONFIG;
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     /**
      * The H5 entry page.

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.calendar.events.PageOpener;
-import app.ads.core.feature.activity.WebBrowserActivity;
 import app.calendar.events.ActivityStarter;
 import app.base.core.StringDecoder;
 
@@ -66,14 +65,14 @@ public class WebTabModule extends QfqFragmentModule {
      */
     public Bundle buildArguments(String testUrl) {
         Bundle bundle = new Bundle();
-        bundle.putString(WebBrowserActivity.EXTRA_URL, testUrl);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), testUrl);
         // 处理扩展属性
         Map<String, Object> extra = config.getExt();
         if (extra != null && extra.size() > 0 && !extra.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme()); // 默认值
         String ext = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext))
-            bundle.putString(WebBrowserActivity.EXTRA_PAGE_CONFIG, ext);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
         return bundle;
     }
 

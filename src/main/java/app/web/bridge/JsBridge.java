@@ -20,7 +20,6 @@ import app.client.sdk.core.ui.web.QfqWebViewFragment;
 
 import sdk.core.lib.StringDecoder;
 import app.calendar.events.ActivityStarter;
-import app.ads.core.feature.activity.WebBrowserActivity;
 
 import app.ads.bridge.AdUtils;
 
@@ -100,7 +99,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             track(0.94732267F, -2049251467, 0.47281965754319355, -7057046275493309266L);
-            intent.putExtra(WebBrowserActivity.EXTRA_URL, url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }

@@ -88,9 +88,6 @@ import widget.anim.drawable.LoadingAnimDrawable;
  * 功能：加载H5页面的内置浏览器
  */
 public class WebBrowserActivity extends OrientationActivity implements PageHost, JsBridgeHost {
-    // 网页页面的参数：页面地址与页面配置JSON
-    public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     public Context context;
     public boolean loaded = false;
@@ -146,8 +143,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 //通知栏颜色
                 .statusBarColor(decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(EXTRA_PAGE_CONFIG, toPageConfigJson(params));
-        intent.putExtra(EXTRA_URL, task.getUrl());
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), toPageConfigJson(params));
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), task.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -559,8 +556,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             task = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            task = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
-            this.url = getIntent().getStringExtra(EXTRA_URL);
+            task = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
         // 赋值页面配置
         if (!AppUtils.isNullOrEmpty(task)) {

@@ -131,8 +131,8 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             .toolbarStatus(1)
             .statusBarColor(decode(new byte[]{}, new byte[]{})).build();
 
-        intent.putExtra(WebBrowserActivity.EXTRA_PAGE_CONFIG, WebBrowserActivity.toPageConfigJson(tmp));
-        intent.putExtra(WebBrowserActivity.EXTRA_URL, pageConfig.getUrl());
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), WebBrowserActivity.toPageConfigJson(tmp));
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), pageConfig.getUrl());
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
     }
@@ -264,9 +264,9 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             configJson = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(WebBrowserActivity.EXTRA_PAGE_CONFIG);
+            configJson = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
 
-            url = getIntent().getStringExtra(WebBrowserActivity.EXTRA_URL);
+            url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
         if (!isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, AdPageConfig.class);

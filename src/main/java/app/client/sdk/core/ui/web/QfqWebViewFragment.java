@@ -79,7 +79,6 @@ import app.ui.host.PageHost;
 import app.util.ApiPaths;
 import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
-import app.ads.core.feature.activity.WebBrowserActivity;
 import app.util.UsageAccessHelper;
 import app.util.ToastUtils2;
 
@@ -263,8 +262,10 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
             url = savedInstanceState.getString(decode(new byte[]{},
                     new byte[]{}));
         } else {
-            urlConfig = args.getString(WebBrowserActivity.EXTRA_PAGE_CONFIG);
-            url = args.getString(WebBrowserActivity.EXTRA_URL);
+            urlConfig = args.getString(decode(new byte[]{},
+                    new byte[]{}));
+            url = args.getString(decode(new byte[]{},
+                    new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
