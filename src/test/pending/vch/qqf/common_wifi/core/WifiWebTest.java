@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.calendar.events.PageOpener;
+import app.ads.core.feature.activity.WebBrowserActivity;
 import app.net.util.WifiScanner;
 import app.netflow.NetflowWebBridge;
 import liuliang.Internet.yingchun.TestBackend;
@@ -37,7 +37,7 @@ public class WifiWebTest {
         scanner.currentSsid.setValue("Home");
         scanner.scanResults.setValue(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]")));
 
-        Intent intent = new Intent(app, new NetflowWebBridge(null).getWebActivityClass()).putExtra(PageOpener.EXTRA_URL, base + "web/wifi");
+        Intent intent = new Intent(app, new NetflowWebBridge(null).getWebActivityClass()).putExtra(WebBrowserActivity.EXTRA_URL, base + "web/wifi");
         WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof NetflowWebBridge);
