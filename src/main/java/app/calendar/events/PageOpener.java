@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.sdk.host.web.BaseWebActivity;
 
+
 import app.device.ApiUrlProvider;
 import app.reward.RewardManager;
 import renbezo.app.bridge.compat.AdBridge;

@@ -78,7 +78,6 @@ import app.js.JsBridge;
 import app.ui.host.PageHost;
 import app.ads.ShareHelper;
 import app.ads.CallbackRegistry;
-import app.calendar.events.PageOpener;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfoCollector;
 import app.ads.bridge.AdUtils;
@@ -144,8 +143,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
                 //通知栏颜色
                 .statusBarColor(decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, toPageConfigJson(params));
-        intent.putExtra(PageOpener.EXTRA_URL, task.getUrl());
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), toPageConfigJson(params));
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), task.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -557,8 +556,8 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
             task = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(decode(new byte[]{}, new byte[]{}));
         } else {
-            task = getIntent().getStringExtra(PageOpener.EXTRA_PAGE_CONFIG);
-            this.url = getIntent().getStringExtra(PageOpener.EXTRA_URL);
+            task = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
+            this.url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
         // 赋值页面配置
         if (!AppUtils.isNullOrEmpty(task)) {
