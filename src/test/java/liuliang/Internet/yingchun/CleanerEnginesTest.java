@@ -63,13 +63,17 @@ public class CleanerEnginesTest {
 
     /** Runs the engines' worker threads to the end and the main-thread callbacks they post. */
     static void drain() throws InterruptedException {
+        int idle = 0;
         for (int i = 0; i < 500; i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            if (ThreadHelper.EXECUTOR.getActiveCount() == 0 && ThreadHelper.EXECUTOR.getQueue().isEmpty()) {
+            // a task just handed to a new worker thread is not counted yet: wait for two quiet looks
+            boolean quiet = ThreadHelper.EXECUTOR.getActiveCount() == 0 && ThreadHelper.EXECUTOR.getQueue().isEmpty();
+            idle = quiet ? idle + 1 : 0;
+            if (idle == 2) {
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
-            Thread.sleep(10);
         }
         throw new AssertionError("background work did not end");
     }
