@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.boost;
 
 import dralerel.lee9.edwnsqmo4.tab.BannerAdView;
 import renbezo.app.bridge.compat.AdBridge;
-import ads.mediation.api.splash.SplashAdManager;
+import com.sdk.host.splash.SplashAdManager;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -134,7 +134,7 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             // The listener is set before showSplash so that any result code resumes the normal
             // scan flow.
-            SplashAdManager.getInstance().setSplashListener(new SplashAdListener() {
+            SplashAdManager.getInstance().setListener(hashCode(), new SplashAdListener() {
                 @Override
                 public void onCode(int i) {
                     startScanning();
@@ -145,7 +145,7 @@ public class ScanRamActivity extends BaseActivity {
 
                 }
             });
-            SplashAdManager.showSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.getInstance().showSplash(this, findViewById(android.R.id.content), "cleaner_notifications_splash", true, false);
         } else {
             startScanning();
         }

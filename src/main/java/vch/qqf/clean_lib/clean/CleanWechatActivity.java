@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adlib.core.ads.splash.SplashManager;
+import com.sdk.host.splash.SplashAdManager;
 import dralerel.lee9.edwnsqmo4.tab.BannerAdView;
 
 import android.animation.Animator;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.ad.common.config.AdConfigManager;
-import sdk.ad.common.listener.SplashAdListener;
+import app.config.remote.RemoteConfigManager;
+import app.tracking.listener.SplashAdListener;
 
 import app.scan.config.ScanConfig;
 import app.core.session.AppSession;
@@ -101,21 +101,21 @@ public class CleanWechatActivity extends BaseCleanActivity {
             //配有开屏时，等开屏回调后再执行动画
             if (usedSplash) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                // The counter is started from onSplashResult only; onSplashError does nothing
+                // The counter is started from onCode only; onEvent does nothing
                 // here.
-                SplashManager.getInstance().addListener(new SplashAdListener() {
+                SplashAdManager.getInstance().setListener(hashCode(), new SplashAdListener() {
                     @Override
-                    public void onSplashResult(int result) {
+                    public void onCode(int result) {
                         CleanWechatActivity.triggerCountAnimation(CleanWechatActivity.this);
                         trackSplashEvent("sefdelfgo", 0.1199262958228231);
                     }
 
                     @Override
-                    public void onSplashError(String error, String msg, String extra) {
+                    public void onEvent(String error, String msg, String extra) {
                     }
                 });
                 setLoadingState(false);
-                SplashManager.showSplash(CleanWechatActivity.this, "cleaner_notifications_splash");
+                SplashAdManager.getInstance().showSplash(CleanWechatActivity.this, findViewById(android.R.id.content), "cleaner_notifications_splash", true, false);
 
                 // This return skips the immediate startCountAnimation below, because the splash
                 // callback starts it instead.
@@ -210,7 +210,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void jumpToTarget() {
         //拉取清理广告配置
-        AdConfigManager.getInstance().fetchCleanAdConfig(json -> onAdConfigLoaded(json));
+        RemoteConfigManager.getInstance().addListener(json -> onAdConfigLoaded(json));
         getConfigValue(-712357860394180922L, 0.9524186224524338, 0.3533724f, "oqa");
     }
 
