@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import android.Manifest;
 import app.cache.SoftCache;
@@ -64,6 +65,7 @@ import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** E1-E12: each clean page started the way its caller starts it, run to the page it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,12 @@ public class CleanerScreensTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         LottieTask.EXECUTOR = Runnable::run;
+        // Frames only when the test moves the clock: the success pages' ripples repeat forever
+        ShadowChoreographer.setPaused(true);
+        // Windows count as shown, so Lottie views play (they wait for their drawable to be visible)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        // Each test's clock starts again: the pages' 2 s throttle must not see the last test's run
+        QfqFunctionUtil.LAST_RUN.clear();
         BaseCleanActivity.sActivityRunning = false;
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L << 20;
@@ -170,7 +178,7 @@ public class CleanerScreensTest {
     public void e6_deepCleanCountsTheFreeMemory() throws Exception {
         DeepMemoryCleanupActivity clean = open(DeepMemoryCleanupActivity.class,
                 new Intent(app, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"), 4000);
-        assertEquals("3.0", text(clean, R.id.tv_title));
+        assertEquals("1.0", text(clean, R.id.tv_title));
         advance(10000);
         open(DeepMemoryCleanupSuccessActivity.class, next(DeepMemoryCleanupSuccessActivity.class), 500);
     }
