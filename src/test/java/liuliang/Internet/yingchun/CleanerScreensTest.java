@@ -247,11 +247,12 @@ public class CleanerScreensTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.cbx).performClick();
+        list.getChildAt(0).performClick();
         page.findViewById(R.id.uninstallTv).performClick();
-        assertEquals("package:com.example.game", shadowOf(page).getNextStartedActivityForResult().intent.getDataString());
+        Intent delete = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("package:com.example.game", delete.getDataString());
         shadowOf(app.getPackageManager()).deletePackage("com.example.game");
-        shadowOf(page).receiveResult(new Intent(Intent.ACTION_DELETE), Activity.RESULT_OK, null);
+        shadowOf(page).receiveResult(delete, Activity.RESULT_OK, null);
         advance(15000);
         assertEquals(1, next(SoftwareUninstallResultActivity.class).getIntExtra("result", 0));
     }
