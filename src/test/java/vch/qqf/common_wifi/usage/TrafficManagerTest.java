@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.device.DateUtil;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_wifi.R;
 
 /** D1 traffic manager and the usage-access gate in front of it (D2). */
@@ -129,5 +132,24 @@ public class TrafficManagerTest {
         second.findViewById(R.id.contentPnl).performClick();
         assertTrue(second.isFinishing());
         assertFalse(popup2.isShowing());
+    }
+
+    @Test
+    public void junkScanWithoutAccessOpensTheSettingsThenTheCleanerGuide() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        TrafficData.idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(vch.qqf.clean_lib.R.id.tv_open).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(junk).getNextStartedActivityForResult().intent.getAction());
+        Thread.sleep(700);
+        TrafficData.idle();
+        Intent intent = shadowOf(junk).getNextStartedActivity();
+        assertEquals(vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("hasPkgName", 0));
+        android.app.Activity guide = Robolectric.buildActivity(vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity.class, intent).setup().get();
+        assertEquals("1. 请找到【流量助手】，点击进入", ((TextView) guide.findViewById(vch.qqf.clean_lib.R.id.titleTv)).getText().toString());
+        guide.findViewById(vch.qqf.clean_lib.R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
     }
 }
