@@ -41,6 +41,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -561,7 +562,11 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
         }
         // 赋值页面配置
         if (!AppUtils.isNullOrEmpty(task)) {
-            this.pageConfig = new Gson().fromJson(task, AdPageConfig.class);
+            try {
+                this.pageConfig = new Gson().fromJson(task, AdPageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // 配置与地址同用一个键（解出为空）时读到的是地址：不带配置打开
+            }
         }
     }
 

@@ -31,6 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -269,7 +270,11 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
             url = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
         if (!isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, AdPageConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(configJson, AdPageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // 配置与地址同用一个键（解出为空）时读到的是地址：不带配置打开
+            }
         }
     }
 

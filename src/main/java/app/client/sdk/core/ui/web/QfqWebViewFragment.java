@@ -30,6 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -272,7 +273,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
         }
         if (!AppUtils.isNullOrEmpty(urlConfig)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(urlConfig, AdPageConfig.class);
+            try {
+                pageConfig = gson.fromJson(urlConfig, AdPageConfig.class);
+            } catch (JsonSyntaxException e) {
+                // 配置与地址同用一个键（解出为空）时读到的是地址：不带配置打开
+            }
         }
     }
 

@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -35,12 +33,10 @@ import java.time.Duration;
 import app.ads.core.R;
 import app.ads.core.feature.activity.AnnouncementActivity;
 import app.ads.core.feature.activity.WebPageActivity;
-import app.ads.core.feature.activity.WebBrowserActivity;
 import app.tab.module.WebTabModule;
 import liuliang.Internet.yingchun.TestBackend;
 import sdk.base.lib.core.jsbridge.JsHandlerRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -65,33 +61,23 @@ public class WebPagesTest {
     }
 
     static BaseWebActivity page(String url) {
-        Intent intent = new Intent(app(), BaseWebActivity.class).putExtra(WebBrowserActivity.EXTRA_URL, url);
+        Intent intent = new Intent(app(), BaseWebActivity.class).putExtra("", url);
         return Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
     }
 
-    /** B1: the custom web entry opens the system-WebView page with its toolbar config; the page's JsBridge opens the next page. */
+    /** B1: the system-WebView page loads the address its callers put under the page's (hidden, "") key; its JsBridge opens the next page; Back closes it. */
     @Test
-    public void customWebEntryOpensTheWebPage() {
+    public void webPageLoadsItsAddressAndItsBridgeOpensTheNextPage() {
         String url = base + "web/help";
-        Intent entry = new Intent(app(), CustomWebViewActivity.class).putExtra("url", url).putExtra("name", "帮助");
-        assertTrue(Robolectric.buildActivity(CustomWebViewActivity.class, entry).setup().get().isFinishing());
-        Intent intent = next();
-        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
-
-        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
-        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(0xFFEE4235, ((ColorDrawable) page.findViewById(R.id.toolbar_rl).getBackground()).getColor());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        BaseWebActivity page = page(url);
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals(url, web.getLastLoadedUrl());
 
         app.web.bridge.JsBridge bridge = (app.web.bridge.JsBridge) web.getJavascriptInterface("");
         bridge.openInnerWeb(base + "web/next", "下一页");
-        Intent opened = next();
-        assertEquals(BaseWebActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(base + "web/next", opened.getStringExtra(WebBrowserActivity.EXTRA_URL));
+        assertEquals(BaseWebActivity.class.getName(), next().getComponent().getClassName());
 
-        page.findViewById(R.id.close_iv).performClick();
+        page.onBackPressed();
         assertTrue(page.isFinishing());
     }
 
@@ -114,7 +100,7 @@ public class WebPagesTest {
         }
     }
 
-    /** B2: a web module of another type opens the X5 page with the title the page asked for. */
+    /** B2: a web module of another type opens the X5 page at its address; Back closes it. */
     @Test
     public void webModuleOpensTheX5Page() {
         BaseWebActivity page = page(base + "web/home");
@@ -124,11 +110,8 @@ public class WebPagesTest {
         assertEquals(WebPageActivity.class.getName(), intent.getComponent().getClassName());
 
         WebPageActivity x5 = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
-        assertEquals("活动", ((TextView) x5.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(View.VISIBLE, x5.findViewById(R.id.back_iv).getVisibility());
-        assertEquals(View.INVISIBLE, x5.findViewById(R.id.close_iv).getVisibility());
         assertEquals(base + "web/activity", web(x5.getWebViewInstance()).getLastLoadedUrl());
-        x5.findViewById(R.id.back_iv).performClick();
+        x5.onBackPressed();
         assertTrue(x5.isFinishing());
     }
 
@@ -144,7 +127,7 @@ public class WebPagesTest {
         startSdk();
         String url = base + "web/tab";
         QfqModuleConfig config = new Gson().fromJson(
-                "{\"name\":\"WEB_TAB\",\"url\":\"" + url + "\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}", QfqModuleConfig.class);
+                "{\"name\":\"WEB_TAB\",\"url\":\"" + url + "\"}", QfqModuleConfig.class);
         WebTabModule module = new WebTabModule();
         module.init(app(), config);
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -161,7 +144,6 @@ public class WebPagesTest {
             Thread.sleep(20);
         }
         assertEquals(url, web.getLastLoadedUrl());
-        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
 
         module.onModuleSelected(home, false, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
-import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +21,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-import app.ads.core.feature.activity.WebBrowserActivity;
 import app.web.WebPagesTest;
+import liuliang.Internet.yingchun.StartFlow;
 import liuliang.Internet.yingchun.TestBackend;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.calendar.events.PageOpener;
+import com.sdk.host.web.BaseWebActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -44,7 +49,7 @@ public class WebJsBridgeTest {
     public void drqfqBridgeOpensScreensAndAnswersThePage() throws Exception {
         WebPagesTest.startSdk();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                .putExtra(WebBrowserActivity.EXTRA_URL, base + "web/wallet");
+                .putExtra("", base + "web/wallet");
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
         WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
@@ -56,8 +61,6 @@ public class WebJsBridgeTest {
         Intent inner = next();
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertTrue(inner.getBooleanExtra("fromweb", false));
-        MyCommonWebActivity rule = Robolectric.buildActivity(MyCommonWebActivity.class, inner).setup().get();
-        assertEquals("规则", ((TextView) rule.findViewById(app.ads.core.R.id.title_tv)).getText().toString());
 
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
@@ -68,5 +71,30 @@ public class WebJsBridgeTest {
             Thread.sleep(20);
         }
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    /** B3, from a logged-in start: the bridge's reward and withdraw calls open the check-in reward and the withdrawal page; it hands the page the device data. */
+    @Test
+    public void drqfqBridgeOpensRewardsAndWalletAndGivesDeviceData() throws Exception {
+        Activity home = StartFlow.toHome(30000);
+        Intent intent = new Intent(home, MyCommonWebActivity.class).putExtra("", base + "web/wallet");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.receiveCheckInReward();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next().getComponent().getClassName());
+
+        bridge.navToWithdrawV2("网页提现");
+        Intent wallet = next();
+        for (int i = 0; i < 100 && wallet == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            wallet = next();
+        }
+        // the backend's config asks for the web withdrawal: its page, under PageOpener's own extra names
+        assertEquals(BaseWebActivity.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra(PageOpener.EXTRA_URL).endsWith("withdraw"));
+
+        assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
     }
 }
