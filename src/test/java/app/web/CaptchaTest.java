@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import ads.launcher.AdSdkManager;
+import backend.State;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import liuliang.Internet.yingchun.TestBackend;
@@ -98,6 +99,10 @@ public class CaptchaTest {
         await(() -> result.get() != null);
         assertSame(request, result.get());
         assertTrue(dialog.isFinishing());
+        // the device account is every test's: its first withdrawal stays unsolved and its coins stay
+        State.Account account = TestBackend.state().account(null);
+        account.captchaPassed = false;
+        account.coin += 3000;
     }
 
     /** The captcha page stays on its own origin, and failed answers close it after its tries. */

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-import app.ads.core.R;
 import app.ads.core.feature.activity.AnnouncementActivity;
 import app.ads.core.feature.activity.WebPageActivity;
 import app.tab.module.WebTabModule;

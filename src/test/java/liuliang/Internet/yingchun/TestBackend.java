@@ -4,10 +4,12 @@ import java.io.IOException;
 
 import app.util.ApiPaths;
 import backend.BackendServer;
+import backend.State;
 
 /** Starts the backend stand-in on a free local port once per JVM and points the app's backend.url setting at it. */
 public final class TestBackend {
     private static final String STARTED = "backend.test.url";
+    private static BackendServer server;
 
     private TestBackend() {
     }
@@ -17,7 +19,8 @@ public final class TestBackend {
         String url = System.getProperty(STARTED);
         if (url == null) {
             try {
-                url = BackendServer.start(0).getBaseUrl();
+                server = BackendServer.start(0);
+                url = server.getBaseUrl();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -25,5 +28,10 @@ public final class TestBackend {
         }
         System.setProperty(ApiPaths.BASE_URL_PROPERTY, url);
         return url;
+    }
+
+    /** The running server's state, for a test to put back what it used up (every test shares the device account). */
+    public static State state() {
+        return server.state();
     }
 }
