@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.net.util.WifiScanner;
 import app.sdk.params.RequestParams;
 import app.tab.module.TabConfig;
 import app.ui.overlay.UpdateFloatManager;
@@ -29,6 +30,8 @@ public class App extends CommonApplication {
             items.add(new TitleDesc(titles[i], descs[i]));
         }
         PermissionActivity.setItems(items);
+        // Wi-Fi 状态、附近网络的广播从应用启动起接收
+        WifiScanner.getInstance().init(this);
     }
 
     @Override

@@ -15,11 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** C10: starting the notification service switches the Wi-Fi notification off and asks to be redelivered. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiNotificationTest {
 
     @Test

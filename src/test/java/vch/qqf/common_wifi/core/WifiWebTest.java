@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import java.util.Arrays;
 
@@ -18,30 +22,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.ads.core.feature.activity.WebBrowserActivity;
 import app.net.util.WifiScanner;
 import app.netflow.NetflowWebBridge;
+import app.netflow.modules.WifiWebFragmentModule;
 import liuliang.Internet.yingchun.TestBackend;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** C2: the H5 Wi-Fi page gets the connection state and the nearby networks through QFQ_WIFI and opens the tools. */
+/** C2: the H5 Wi-Fi tab gets the connection state and the nearby networks through QFQ_WIFI and opens the tools. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTest {
 
     @Test
     public void wifiPageGetsTheNetworkListAndOpensTheSpeedTest() {
         String base = TestBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
         WifiScanner scanner = WifiScanner.getInstance();
         scanner.connectionState.setValue(1);
         scanner.currentSsid.setValue("Home");
         scanner.scanResults.setValue(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]")));
 
-        Intent intent = new Intent(app, new NetflowWebBridge(null).getWebActivityClass()).putExtra(WebBrowserActivity.EXTRA_URL, base + "web/wifi");
-        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        // the home builds the WIFI_WEB tab from its bottom-navigation entry
+        WifiWebFragmentModule module = new WifiWebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{name:'WIFI_WEB',url:'" + base + "web/wifi'}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WifiWebFragment wifi = (WifiWebFragment) tab;
+        ShadowWebView web = shadowOf((WebView) wifi.getWebView().getView());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof NetflowWebBridge);
-        WifiWebActivity wifi = (WifiWebActivity) web.getJavascriptInterface("QFQ_WIFI");
+        assertEquals(wifi, web.getJavascriptInterface("QFQ_WIFI"));
 
         wifi.registerWifiCallback("onList", "onState");
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,7 +61,7 @@ public class WifiWebTest {
         assertEquals("javascript:onState(0);", web.getLastLoadedUrl());
 
         wifi.startSpeedTest();
-        ShadowActivity.IntentForResult next = shadowOf(page).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(SpeedTestActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(2, next.requestCode);
     }

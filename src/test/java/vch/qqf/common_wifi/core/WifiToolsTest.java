@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -31,7 +30,6 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /** C5/C6: the security check and the speed-up run to their finished pages; the optimisation tip waits 5 minutes after a check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiToolsTest {
     Application app;
 

@@ -37,19 +37,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.net.util.WifiScanner;
+import liuliang.Internet.yingchun.StartFlow;
+import liuliang.Internet.yingchun.TestBackend;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.R;
-import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** C1: the Wi-Fi home tab and WifiActivity read the host's Wi-Fi service through WifiScanner; the scan-status branches. */
+/** C1: the Wi-Fi home tab reads the host's Wi-Fi service through WifiScanner; the scan-status branches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiHomeTest {
     Application app;
     WifiManager wifi;
@@ -65,7 +66,6 @@ public class WifiHomeTest {
         scanner.connectionState.setValue(null);
         scanner.scanResults.setValue(null);
         scanner.currentSsid.setValue(null);
-        scanner.init(app);
     }
 
     static ScanResult network(String ssid, String capabilities) {
@@ -118,34 +118,24 @@ public class WifiHomeTest {
     }
 
     @Test
-    public void homeTabShowsTheConnectionAndNearbyNetworksAndOpensTheSecurityCheck() {
+    public void homeTabShowsTheConnectionAndNearbyNetworksAndOpensTheSecurityCheck() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FragmentActivity activity = homeTab();
+        TestBackend.start();
+        // the backend's bottom navigation opens on the Wi-Fi tab
+        CommonBaseMainActivity activity = (CommonBaseMainActivity) StartFlow.toHome(30000);
+        Fragment tab = ((QfqFragmentModule) activity.getCurrentModule()).fragment;
+        assertTrue(tab instanceof NetworkConnectingFragment);
+        View page = tab.requireView();
         connectTo("Home");
 
-        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
-        assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
+        assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
+        assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(page.findViewById(R.id.list_real)));
+        assertEquals(View.GONE, page.findViewById(R.id.ll_error_container).getVisibility());
 
-        activity.findViewById(R.id.btn_security_check).performClick();
+        page.findViewById(R.id.btn_security_check).performClick();
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SafetyInspectionActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(2, next.requestCode);
-    }
-
-    @Test
-    public void wifiActivityShowsTheSsidAndOpensTheSpeedTest() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        connectTo("Office");
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class, new Intent(app, WifiActivity.class)).setup().get();
-        settle();
-
-        assertEquals("Office", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
-        assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
-        assertEquals(Arrays.asList("Office 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
-
-        activity.findViewById(R.id.tv_action1).performClick();
-        assertEquals(SpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Status 1 asks for location, 2 opens location settings, 3 turns Wi-Fi on; no placeholder networks without the config switch. */

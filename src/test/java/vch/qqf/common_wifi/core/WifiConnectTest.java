@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import vch.qqf.common_wifi.R;
 
 /** C3/C4: try-connect steps through nearby networks, the password dialog hands SSID and BSSID to WifiHelper, the free-Wi-Fi dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WifiConnectTest {
     Application app;
 
