@@ -20,7 +20,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -36,7 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 import app.util.ApiPaths;
 import app.netflow.history.NetSpeedHistory;
 import liuliang.Internet.yingchun.R;
+import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
+import liuliang.Internet.yingchun.StartFlow;
 import liuliang.Internet.yingchun.TestBackend;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -98,11 +101,12 @@ public class SpeedTestTest {
         assertEquals("0", ((TextView) finished.findViewById(vch.qqf.common_wifi.R.id.tv_delay)).getText().toString());
     }
 
-    static SpeedMeasureFragment speedTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SpeedMeasureFragment tab = new SpeedMeasureFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
+    /** The home's 测速 tab, reached from the start with a tap on its tab button. */
+    static SpeedMeasureFragment speedTab() throws Exception {
+        CommonBaseMainActivity home = (CommonBaseMainActivity) StartFlow.toHome(30000);
+        TabLayout2 tabs = home.findViewById(app.sdk.main.R.id.bottom_tab_view);
+        tabs.getChildAt(home.moduleTabLayout.indexOfModule("NATIVE_NETWORK_SPEED")).findViewById(app.core.home.R.id.content).performClick();
+        return (SpeedMeasureFragment) ((QfqFragmentModule) home.getCurrentModule()).fragment;
     }
 
     static String text(SpeedMeasureFragment tab, int id) {
