@@ -109,9 +109,8 @@ public class WifiHomeTest {
         return rows;
     }
 
-    FragmentActivity homeTab() {
+    FragmentActivity homeTab(Fragment tab) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = NetworkConnectingFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         settle();
         return activity;
@@ -138,10 +137,19 @@ public class WifiHomeTest {
         assertEquals(2, next.requestCode);
     }
 
+    @Test
+    public void secondVersionOfTheTabShowsTheConnectionAndNearbyNetworks() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        FragmentActivity activity = homeTab(NetworkConnectingFragmentV2.newInstance());
+        connectTo("Home");
+        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
+    }
+
     /** Status 1 asks for location, 2 opens location settings, 3 turns Wi-Fi on; no placeholder networks without the config switch. */
     @Test
     public void emptyListExplainsWhatIsMissingAndTheButtonFixesIt() {
-        FragmentActivity activity = homeTab();
+        FragmentActivity activity = homeTab(NetworkConnectingFragment.newInstance());
         WifiScanner.getInstance().scheduleRefresh(app);
         settle();
         TextView title = activity.findViewById(R.id.titleTv);
