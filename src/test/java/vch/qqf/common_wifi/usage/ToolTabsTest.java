@@ -84,5 +84,7 @@ public class ToolTabsTest {
             assertEquals(screens[i].getName(), shadowOf(fragment.requireActivity()).getNextStartedActivity().getComponent().getClassName());
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         }
+        // the host lives on in this JVM: the tab leaves, so it stops observing the app-wide state
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
     }
 }
