@@ -96,8 +96,22 @@ public class AdMediationTest {
         AdSdkInitializer.startSdk(app, new InitConfig.Builder().setSourceId("app-key").setToken("1001")
                 .setResolvedId("official").setPackageName(app.getPackageName()).build());
         factory = new BehindGateFactory();
-        AdManager.getInstance().init(app, factory);
+        initBehindGate(app, factory);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The start's own ad init (AdSdkManager.reportDevice) puts the gated factory in first; the test's goes in after it. */
+    static void initBehindGate(Application app, PromoAdapter testFactory) {
+        for (int i = 0; i < 60 && !(AdManager.getInstance().factory != null
+                && AdManager.getInstance().factory.getClass() == PromoAdapter.class); i++) {
+            idle(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        AdManager.getInstance().init(app, testFactory);
     }
 
     /** Robolectric leaves an activity's window hidden; a device shows it once the activity is visible. */

@@ -64,13 +64,14 @@ public class AdScreensTest {
         SdkApplication.appContext = app;
         AdSdkInitializer.startSdk(app, new InitConfig.Builder().setSourceId("app-key").setToken("1001")
                 .setPackageName(app.getPackageName()).build());
-        AdManager.getInstance().init(app, new Factory());
+        AdMediationTest.initBehindGate(app, new Factory());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     /** G4: the interstitial page shows the TopOn interstitial and closes with it; its show is logged locally. */
     @Test
     public void interstitialPageShowsAdAndClosesWithIt() {
+        String start = String.valueOf(System.currentTimeMillis());
         AdBridge.openOrLoadAdWithoutCallback(activity, 1, "b7001", true);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdDisplayActivity.class.getName(), intent.getComponent().getClassName());
@@ -80,8 +81,8 @@ public class AdScreensTest {
         AdMediationTest.idle(1500);
         assertTrue(page.isFinishing());
         String now = String.valueOf(System.currentTimeMillis());
-        assertEquals(1, AdReportManager.getInstance().countBetween("0", now));
-        assertEquals(0, AdReportManager.getInstance().countBetweenFeed("0", now));
+        assertEquals(1, AdReportManager.getInstance().countBetween(start, now));
+        assertEquals(0, AdReportManager.getInstance().countBetweenFeed(start, now));
     }
 
     /** G6: a self-render feed ad through AdBridge binds into the template for its image mode. */
