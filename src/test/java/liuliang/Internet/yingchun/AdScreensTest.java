@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -24,11 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.mediation.adapter.AdLoader;
 import ad.mediation.adapter.AnythinkInterstitialAdapter;
+import ad.mediation.adapter.BannerAd;
 import ad.mediation.sdk.core.AdCallbacks;
 import ad.mediation.sdk.core.AdFeedResult;
+import ad.mediation.sdk.core.AdLoader2;
 import ad.mediation.sdk.core.AdManager;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdSdkInitializer;
+import app.ads.core.feature.activity.FullScreenAdActivity;
+import app.ads.core.feature.activity.PopAdActivity;
 import app.ads.mediation.core.adapter.FeedAdapter;
 import com.sdk.host.SdkApplication;
 import data.sqlite.AdReportManager;
@@ -52,6 +57,11 @@ public class AdScreensTest {
         @Override
         public AdFeedResult requestBannerAd(AdRequest request, Activity activity) {
             return new FeedAdapter(request, new AdSlot2(request.getAdCode(), "", 0), activity);
+        }
+
+        @Override
+        public AdLoader2 requestFeedAd(AdRequest request, Activity activity) {
+            return new BannerAd(request, new AdSlot2(request.getAdCode(), "", 2), activity);
         }
     }
 
@@ -127,5 +137,54 @@ public class AdScreensTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardPullDialogActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getSerializableExtra("") instanceof app.sdk.core.data.bean.ad.AdDetailBean);
+    }
+
+    /**
+     * G5: the banner loader BannerAdView makes after layout (AdManager.createLoader) shows in the view, and its close
+     * button takes it away. (BannerAdView's own layout pass reads the screen width through a hidden service name.)
+     */
+    @Test
+    public void bannerShowsAndCloses() {
+        FrameLayout container = AdMediationTest.visibleContainer(activity);
+        FrameLayout banner = new FrameLayout(activity);
+        container.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        AdRequest request = new AdRequest.Builder().adCode("900502").adViewAcceptedSize(600, 300).build();
+        List<String> events = new ArrayList<>();
+        AdManager.getInstance().createLoader(request, activity).loadBannerAd(banner, new AdLoader2.AdLoadCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        });
+        AdMediationTest.idle(100);
+        assertEquals(List.of("show"), events);
+        ViewGroup box = (ViewGroup) banner.getChildAt(0);
+        box.getChildAt(1).performClick();
+        assertEquals(0, banner.getChildCount());
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    /** G10: the ad pages take their code from the intent; the page ads are made behind the sign gate, so they close. */
+    @Test
+    public void adPagesCloseWhenTheGateMakesNoAd() {
+        Intent full = new Intent(activity, FullScreenAdActivity.class).putExtra("", "900601");
+        assertTrue(Robolectric.buildActivity(FullScreenAdActivity.class, full).setup().get().isFinishing());
+        Intent pop = new Intent(activity, PopAdActivity.class).putExtra("", "900602");
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, pop).setup().get().isFinishing());
     }
 }
