@@ -100,10 +100,13 @@ public class AdMediationTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** The start's own ad init (AdSdkManager.reportDevice) puts the gated factory in first; the test's goes in after it. */
+    /**
+     * The start's own ad init (AdSdkManager.reportDevice, after the device id and time sync come back) puts the gated
+     * factory in; the test's goes in after it.
+     */
     static void initBehindGate(Application app, PromoAdapter testFactory) {
-        for (int i = 0; i < 60 && !(AdManager.getInstance().factory != null
-                && AdManager.getInstance().factory.getClass() == PromoAdapter.class); i++) {
+        AdManager.getInstance().factory = null;
+        for (int i = 0; i < 60 && AdManager.getInstance().factory == null; i++) {
             idle(50);
             try {
                 Thread.sleep(50);
