@@ -1,6 +1,7 @@
 package liuliang.Internet.yingchun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,13 +131,18 @@ public class AdScreensTest {
         assertEquals("error 50001", events.get(1));
     }
 
-    /** G8: the event dialog hands the event to the ad controller, which opens the coin popup with its details. */
+    /** G8: the event dialog hands the event to the ad controller, which opens the coin popup; it closes itself after its time. */
     @Test
     public void eventDialogOpensCoinPopup() {
         AdBridge.loadDialogAd(activity, 1, "tab", "pos", 1, "2", null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardPullDialogActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getSerializableExtra("") instanceof app.sdk.core.data.bean.ad.AdDetailBean);
+        // created only: Robolectric's frames for the popup's endless spin run its clock on past the close
+        Activity dialog = Robolectric.buildActivity(RewardPullDialogActivity.class, intent).create().get();
+        assertFalse(dialog.isFinishing());
+        AdMediationTest.idle(3100);
+        assertTrue(dialog.isFinishing());
     }
 
     /**
