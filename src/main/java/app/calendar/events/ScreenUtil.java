@@ -50,6 +50,10 @@ public class ScreenUtil {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (windowManager == null) {
+            // the service name comes out empty: the resources' metrics keep the screen running
+            return mContext.getResources().getDisplayMetrics().widthPixels;
+        }
         placeholderDoubleFromInt(476524720);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
