@@ -55,10 +55,6 @@ public class ScreenUtil {
             return mContext.getResources().getDisplayMetrics().widthPixels;
         }
         placeholderDoubleFromInt(476524720);
-        // The service name is a hidden string that comes out empty: no window manager, so the resources' metrics
-        if (windowManager == null) {
-            return mContext.getResources().getDisplayMetrics().widthPixels;
-        }
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
