@@ -51,6 +51,10 @@ public class ScreenUtil {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDoubleFromInt(476524720);
+        // The service name is hidden and comes out empty here: no window manager, so the resources' metrics answer.
+        if (windowManager == null) {
+            return mContext.getResources().getDisplayMetrics().widthPixels;
+        }
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }

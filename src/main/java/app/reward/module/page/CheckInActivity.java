@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
         int countryStart = randomTip.length() - wbss.length() - countryName.length();
         try {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), countryStart, countryStart + countryName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        } catch (IllegalArgumentException ignored) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
         }
         broadcastTv.setText(spannableStringBuilder);
         refreshIntervalSec = random.nextInt(4) + 2;

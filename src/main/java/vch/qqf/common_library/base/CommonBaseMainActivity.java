@@ -10,6 +10,7 @@ import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
 
 import app.fontscale.FontScaleManager;
 import app.tab.module.ModuleManager;
+import app.user.CheckinViewModel;
 import app.update.check.UpdateCheckerHolder;
 
 import vch.qqf.common.module.IQfqModule;
@@ -19,8 +20,10 @@ import vch.qqf.common_library.R;
  * 首页：底部 tab 与各模块页面
  */
 public class CommonBaseMainActivity extends FragmentActivity implements TabLayout2.OnTabSelectedListener {
+    public static final int REQUEST_CHECKIN = 1001;
     public ModuleTabLayout moduleTabLayout;
     public boolean tabReady;
+    public final CheckinViewModel checkinViewModel = new CheckinViewModel();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -72,8 +75,9 @@ public class CommonBaseMainActivity extends FragmentActivity implements TabLayou
     }
 
     /**
-     * 奖励状态检查完成（RewardManager 回调），首页无需额外处理
+     * 奖励状态检查完成（RewardManager 回调）：新人奖励之后检查每日签到
      */
     public void onRewardStateChecked() {
+        checkinViewModel.requestCheckin(this, REQUEST_CHECKIN);
     }
 }
