@@ -244,7 +244,10 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
             CenteredImageSpan img = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             //用ImageSpan对象替换图片占位符
             SpannableString s = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdManager.getInstance().getUserInfo().getCoin());
-            s.setSpan(img, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // The hidden prefix that holds the icon's place comes out empty here: no place, no icon.
+            if (s.length() >= 5) {
+                s.setSpan(img, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             //在文本中显示图片
             rewardTv.setText(s);
         }
