@@ -30,8 +30,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.core.util.AdViewRegistrar;
-import app.ads.sdk.core.util.AppUtils;
+import lib.ad.sdk.core.util.AdViewRegistrar;
+import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
 import app.ads.sdk.core.util.SignatureUtils;
 import app.util.ThreadUtils2;
