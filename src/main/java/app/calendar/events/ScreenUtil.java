@@ -50,11 +50,11 @@ public class ScreenUtil {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        placeholderDoubleFromInt(476524720);
-        // The service name is hidden and comes out empty here: no window manager, so the resources' metrics answer.
         if (windowManager == null) {
+            // the service name comes out empty: the resources' metrics keep the screen running
             return mContext.getResources().getDisplayMetrics().widthPixels;
         }
+        placeholderDoubleFromInt(476524720);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
