@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -44,8 +45,8 @@ public class WifiConnectTest {
         app = RuntimeEnvironment.getApplication();
         WifiScanner scanner = WifiScanner.getInstance();
         scanner.currentSsid.setValue("Home");
-        scanner.scanResults.setValue(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]"),
-                WifiHomeTest.network("Cafe", "[WPA2-PSK-CCMP][ESS]"), WifiHomeTest.network("Library", "[ESS]")));
+        scanner.scanResults.setValue(new ArrayList<>(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]"),
+                WifiHomeTest.network("Cafe", "[WPA2-PSK-CCMP][ESS]"), WifiHomeTest.network("Library", "[ESS]"))));
     }
 
     static String text(Activity activity, int id) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class WifiWebTest {
         WifiScanner scanner = WifiScanner.getInstance();
         scanner.connectionState.setValue(1);
         scanner.currentSsid.setValue("Home");
-        scanner.scanResults.setValue(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]")));
+        scanner.scanResults.setValue(new ArrayList<>(Arrays.asList(WifiHomeTest.network("Home", "[WPA2-PSK-CCMP][ESS]"))));
 
         // the home builds the WIFI_WEB tab from its bottom-navigation entry
         WifiWebFragmentModule module = new WifiWebFragmentModule();
