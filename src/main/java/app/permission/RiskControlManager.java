@@ -30,8 +30,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.core.util.AdViewRegistrar;
-import app.ads.sdk.core.util.AppUtils;
+import lib.ad.sdk.core.util.AdViewRegistrar;
+import app.util.AppUtils;
 import app.util.DeviceInfoCollector;
 import app.ads.sdk.core.util.SignatureUtils;
 import app.util.ThreadUtils2;
@@ -706,7 +706,7 @@ public class RiskControlManager implements PermissionManager {
         info.setCharging(AdViewRegistrar.isCharging(context));
         info.setUsbDebug(AdViewRegistrar.isUsbDebugEnabled(context));
         info.setWifi(AdViewRegistrar.isWifiConnected(context));
-        info.setSimulator(AdViewRegistrar.isSimulator(context));
+        info.setSimulator(AdViewRegistrar.isSimulator());
         info.setAccessibility(AdViewRegistrar.isAccessibilityEnabled(context));
         info.setAccessibilityServices(AdViewRegistrar.getAccessibilityServices(context));
         AdViewRegistrar.populateExtras(info);

@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import app.data.AppRepository;
-import app.model.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.AppUtils.AppInfo;
 
 public class ProcessUtils {
 
@@ -64,7 +64,7 @@ public class ProcessUtils {
      * Returns null when the repository has no apps; otherwise the names come out in random order.
      */
     public static List<String> getInstalledNames(Set<String> filterRegx) {
-        List<AppInfo> allApps = AppRepository.getInstalledApps();
+        List<AppInfo> allApps = AppUtils.getAppsInfo();
 
         if (allApps == null || allApps.size() == 0) {
             return null;

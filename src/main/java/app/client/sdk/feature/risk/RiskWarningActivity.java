@@ -232,7 +232,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
             boolean showLogo = false;
 
-            AdLoader loader = AdManager.getInstance().createLoader(adRequest, this);
+            AdLoader loader = AdManager.getInstance().loadFeedLoader(adRequest, this);
 
             if (loader != null) {
                 noOp(false);
