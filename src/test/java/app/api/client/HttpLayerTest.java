@@ -1,6 +1,7 @@
 package app.api.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.device.ApiUrlProvider;
+import com.telrevo.app.model.ResponseExt;
+import dralerel.lee9.edwnsqmo4.http.HttpRequest;
 import app.netinfo.ResultCallback;
 import app.network.interceptor.ParamInterceptor;
 import app.util.ApiPaths;
 import lib.ad.sdk.core.net.ApiProxy;
 import liuliang.Internet.yingchun.TestBackend;
 
-/** The app's HTTP client against the backend stand-in: answers, session token, error paths, main-thread callbacks. */
+/** The app's HTTP layer against the backend stand-in: answers, session token, status and model parsing, signed posts, error paths, main-thread callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpLayerTest {
 
@@ -88,17 +91,93 @@ public class HttpLayerTest {
         assertEquals(token, new JSONObject(second.await().body).getJSONObject("ext").getString("token"));
     }
 
+    /** Records what a JsonCallback hands on, as the app's callers receive it. */
+    static final class Parsed extends HttpRequest.JsonCallback<JSONObject> {
+        JSONObject model;
+        ResponseExt ext;
+        String error;
+        int code;
+        Boolean finished;
+
+        Parsed() {
+            super(JSONObject.class);
+        }
+
+        @Override
+        public void onSuccess(JSONObject response) {
+            model = response;
+        }
+
+        @Override
+        public void onExtResponse(ResponseExt userData) {
+            ext = userData;
+        }
+
+        @Override
+        public void onError(int code, String message, String body) {
+            this.code = code;
+            super.onError(code, message, body);
+        }
+
+        @Override
+        public void onError(String message) {
+            error = message;
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+            finished = success;
+        }
+
+        Parsed await() throws InterruptedException {
+            long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+            while (finished == null && System.nanoTime() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertNotNull("no callback", finished);
+            return this;
+        }
+    }
+
+    private static Parsed withdraw(int coin, String additional) throws InterruptedException {
+        HttpRequest request = HttpRequest.createPost(ApiUrlProvider.getWithdrawApiUrl(), "Withdraw/Withdraw2")
+                .addParam("coin", coin).addParam("drawtype", 2).addParam("additional", additional);
+        Parsed parsed = new Parsed();
+        request.send(parsed);
+        return parsed.await();
+    }
+
     @Test
-    public void firstWithdrawalIsAnsweredWith423AndItsBody() throws Exception {
-        Result award = new Result();
-        new OkHttpRequester().sendAsync(ApiUrlProvider.getDataApiUrl() + "api/hong-bao-withdraw/is-award", "{}", award);
+    public void jsonCallbackParsesModelAndExtAndFailsOnBadJson() throws Exception {
+        Parsed award = new Parsed();
+        HttpRequest.createPost(ApiUrlProvider.getDataApiUrl(), "api/hong-bao-withdraw/is-award").send(award);
+        assertTrue(award.await().finished);
+        assertTrue(award.model.has("hasFirstAward"));
+        assertNotNull(award.ext);
+        assertNull(award.error);
+
+        Parsed page = new Parsed();
+        HttpRequest.createGet(ApiUrlProvider.getSdkWeb3Url(), "page").send(page);
+        assertFalse(page.await().finished);
+        assertNull(page.model);
+        assertNotNull(page.error);
+    }
+
+    @Test
+    public void withdrawalPostIsRefusedByStatusThenAnswered423() throws Exception {
+        Parsed award = new Parsed();
+        HttpRequest.createPost(ApiUrlProvider.getDataApiUrl(), "api/hong-bao-withdraw/is-award").send(award);
         award.await();
-        Result withdraw = new Result();
-        JSONObject params = new JSONObject().put("coin", 3000).put("drawtype", 2).put("additional", "auth");
-        new OkHttpRequester().sendAsync(ApiUrlProvider.getWithdrawApiUrl() + "Withdraw/Withdraw2", params.toString(), withdraw);
-        withdraw.await();
-        assertEquals(423, withdraw.code);
-        assertEquals(423, new JSONObject(withdraw.body).getInt("status"));
+        // no coins asked: HTTP 200 whose status is not 0
+        Parsed refused = withdraw(0, "auth");
+        assertFalse(refused.finished);
+        assertNull(refused.model);
+        assertEquals("3", refused.error);
+        // the params reach the server inside the device JSON the post builds: a valid first withdrawal needs the captcha
+        Parsed captcha = withdraw(3000, "auth");
+        assertFalse(captcha.finished);
+        assertEquals(423, captcha.code);
     }
 
     @Test
