@@ -706,7 +706,7 @@ public class RiskControlManager implements PermissionManager {
         info.setCharging(AdViewRegistrar.isCharging(context));
         info.setUsbDebug(AdViewRegistrar.isUsbDebugEnabled(context));
         info.setWifi(AdViewRegistrar.isWifiConnected(context));
-        info.setSimulator(AdViewRegistrar.isSimulator(context));
+        info.setSimulator(AdViewRegistrar.isSimulator());
         info.setAccessibility(AdViewRegistrar.isAccessibilityEnabled(context));
         info.setAccessibilityServices(AdViewRegistrar.getAccessibilityServices(context));
         AdViewRegistrar.populateExtras(info);
