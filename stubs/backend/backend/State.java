@@ -185,6 +185,7 @@ public class State {
         c.addProperty("showFullScreenInstead", false);
         c.addProperty("speedUpInterval", 30);
         c.addProperty("chipsNoVideo", a.chips.size() >= CHIP_PRODUCTS.length);
+        c.addProperty("doubleNewcomerReward", true);
         c.addProperty("scan_ram_finish_card", a.checkins.size() % 2 == 0 ? "cpu" : "battery");
         JsonObject on = new JsonObject();
         on.addProperty("onoff", true);

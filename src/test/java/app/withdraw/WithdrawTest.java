@@ -27,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.core.base.remote.ConfigFetcher;
 import app.dialog.ConfirmDialog;
-import org.json.JSONObject;
 import com.telrevo.app.model.RewardInfo;
 import app.reward.CheckInTest;
 import app.reward.RewardManager;
@@ -59,10 +57,6 @@ public class WithdrawTest {
         RewardManager.checkNewcomerReward(home, false);
         nextStarted(QfqNewcomerRewardV2Dialog.class);
         await(() -> !RewardManager.requesting);
-        // The app config (withdrawConfig with the Alipay auth info) is asked for with the app key, which the
-        // App's RequestParams don't carry, so the backend answers that GET with the check-in state: the config
-        // the backend gives for a keyed request is put where ConfigFetcher keeps its answer.
-        ConfigFetcher.getInstance().data = new JSONObject(get("host/?=app").getAsJsonObject("").toString());
     }
 
     @After

@@ -36,7 +36,9 @@ public class App extends CommonApplication {
 
     @Override
     public RequestParams createConfig() {
+        // sourceId: 应用在后台的标识（InitConfig 的 appKey），配置请求带上它
         return new RequestParams.Builder()
+                .withSourceId(getPackageName())
                 .withAdEnabled(true)
                 .build();
     }
