@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -152,6 +153,8 @@ public class WifiHomeTest {
         FragmentActivity activity = homeTab(NetworkConnectingFragment.newInstance());
         WifiScanner.getInstance().scheduleRefresh(app);
         settle();
+        // C9: the tab's location prompt runs only with the feature enabled (the ft gate), closed here: nothing asked
+        assertEquals(0, QfqPreferencesUtil.getLong(app, "request_location_permission_time"));
         TextView title = activity.findViewById(R.id.titleTv);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error_container).getVisibility());
         assertEquals("没有权限", title.getText().toString());
