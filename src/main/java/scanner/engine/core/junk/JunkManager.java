@@ -7,7 +7,6 @@ import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Process;
 
@@ -18,6 +17,7 @@ import java.util.List;
 
 import app.download.listener.DownloadStateListener;
 import app.download.model.DownloadTask;
+import app.tracking.lifecycle.ActivityLifecycleAdapter;
 import app.util.concurrent.ThreadHelper;
 import scanner.engine.core.listener.PermissionCallback;
 
@@ -39,7 +39,7 @@ public class JunkManager {
      */
     public void requestPermission(Activity activity, PermissionCallback callback) {
         Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             boolean left;
 
             @Override
@@ -58,22 +58,6 @@ public class JunkManager {
             @Override
             public void onActivityDestroyed(Activity a) {
                 if (a == activity) app.unregisterActivityLifecycleCallbacks(this);
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
             }
         });
     }
