@@ -12,8 +12,6 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,28 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.CheckInTest;
 import app.wechat.WxLoginHelper;
 import app.withdraw.WithdrawManager;
-import backend.BackendServer;
-import liuliang.Internet.yingchun.StartFlow;
 import mobile.client.app.sdk.SdkManager;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.reward.OwnBackendHomeTest;
 
 /** F13, F14: WeChat login and its answer page; phone-number login through fusion auth, verified by the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    CommonBaseMainActivity home;
-    BackendServer backend;
-
-    @Before
-    public void toHome() throws Exception {
-        backend = CheckInTest.freshBackend();
-        home = (CommonBaseMainActivity) StartFlow.toHome(30000);
-    }
-
-    @After
-    public void stopBackend() {
-        CheckInTest.sharedBackend(backend);
-    }
-
+public class AccountTest extends OwnBackendHomeTest {
     /** F13: WeChat answers at <package>.wxapi.WXEntryActivity; with no WeChat on the device the login sends no request and WeChat withdrawal is refused. */
     @Test
     public void weChatLoginNeedsWeChatOnTheDevice() throws Exception {

@@ -15,19 +15,14 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.client.reward.dialog.RewardResultDialog;
-import app.util.ApiPaths;
-import backend.BackendServer;
 import app.reward.component.R;
 import app.reward.component.model.CheckInInfo;
 import app.reward.module.page.CheckInActivity;
@@ -35,46 +30,17 @@ import app.reward.module.page.CheckInPacketActivity;
 import app.reward.module.page.NewcomerRewardActivity;
 import app.reward.module.page.VideoRewardActivity;
 import app.user.UserManager;
-import liuliang.Internet.yingchun.StartFlow;
 import liuliang.Internet.yingchun.TestBackend;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /** F1-F3: daily check-in, its red packet and the newcomer reward, against the backend stand-in's check-in state. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
-    CommonBaseMainActivity home;
-    BackendServer backend;
+public class CheckInTest extends OwnBackendHomeTest {
 
     @BeforeClass
     public static void sharedBackend() {
         TestBackend.start();
-    }
-
-    /** Each test starts from a new account: a backend stand-in of its own (the shared one keeps coins and check-ins per JVM). */
-    public static BackendServer freshBackend() throws Exception {
-        // frames wait for the clock (the pages' endless pulse animations would otherwise keep an idle looper busy)
-        ShadowChoreographer.setPaused(true);
-        BackendServer server = BackendServer.start(0);
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, server.getBaseUrl());
-        return server;
-    }
-
-    public static void sharedBackend(BackendServer own) {
-        own.stop();
-        TestBackend.start();
-    }
-
-    @Before
-    public void toHome() throws Exception {
-        backend = freshBackend();
-        home = (CommonBaseMainActivity) StartFlow.toHome(30000);
-    }
-
-    @After
-    public void stopBackend() {
-        sharedBackend(backend);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

@@ -23,8 +23,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,33 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads.bridge.AdUtils;
 import app.chips.LuckyChipManager;
 import app.user.UserManager;
-import backend.BackendServer;
 import com.velnelin.sdk.core.ui.redpack.PackRewardPopupActivity;
 import com.velnelin.sdk.core.ui.redpack.RedPackPopActivity;
 import com.velnelin.sdk.core.ui.redpack.RedPackPopupActivity;
-import liuliang.Internet.yingchun.StartFlow;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqTipDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** F4-F6, F10, F11: user centre tab, red-pack popups, lucky chips, turntable tips and calendar reminders. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardScreensTest {
-    CommonBaseMainActivity home;
-    BackendServer backend;
-
-    @Before
-    public void toHome() throws Exception {
-        backend = CheckInTest.freshBackend();
-        home = (CommonBaseMainActivity) StartFlow.toHome(30000);
-    }
-
-    @After
-    public void stopBackend() {
-        CheckInTest.sharedBackend(backend);
-    }
-
+public class RewardScreensTest extends OwnBackendHomeTest {
     /** F4: the "我的" tab shows the account's coins; fifteen quick taps on the coin icon show the account card. */
     @Test
     public void userCentreTabShowsCoins() throws Exception {

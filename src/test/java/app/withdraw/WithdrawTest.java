@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +32,6 @@ import app.reward.CheckInTest;
 import app.reward.RewardManager;
 import app.util.ApiPaths;
 import app.user.UserManager;
-import backend.BackendServer;
-import liuliang.Internet.yingchun.StartFlow;
 import melvenix.jll1.aqvwxny7.assp8.kfkccxk6.ads.CaptchaDialogActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -42,26 +39,17 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import withdraw.AlipayWithdrawHelper;
+import app.reward.OwnBackendHomeTest;
 
 /** F7-F9: wallet and withdrawal list, withdrawal with Alipay binding and the 423 captcha, Alipay daily withdrawal. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawTest {
-    CommonBaseMainActivity home;
-    BackendServer backend;
-
+public class WithdrawTest extends OwnBackendHomeTest {
     @Before
-    public void toHome() throws Exception {
-        backend = CheckInTest.freshBackend();
-        home = (CommonBaseMainActivity) StartFlow.toHome(30000);
+    public void newcomerCoins() throws Exception {
         // the newcomer reward puts the first coins on the account
         RewardManager.checkNewcomerReward(home, false);
         nextStarted(QfqNewcomerRewardV2Dialog.class);
         await(() -> !RewardManager.requesting);
-    }
-
-    @After
-    public void stopBackend() {
-        CheckInTest.sharedBackend(backend);
     }
 
     static JsonObject get(String path) throws Exception {
