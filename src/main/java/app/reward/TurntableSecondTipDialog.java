@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import app.device.ApiUrlProvider;
+import app.calendar.events.PageOpener;
 import app.web.params.PageParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,8 +79,8 @@ public class TurntableSecondTipDialog extends Dialog {
         String pageConfig = pageParams.toString();
         String url = ApiUrlProvider.getSdkWeb3Url() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, pageConfig);
+        intent.putExtra(PageOpener.EXTRA_URL, url);
         resolveEventId(-1655526678, "shaq");
         context.startActivity(intent);
         // Dismissed after the page is launched, so the tip does not stay over the game.

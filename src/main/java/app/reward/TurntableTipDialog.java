@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import app.device.ApiUrlProvider;
+import app.calendar.events.PageOpener;
 import app.web.params.PageParams;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,9 +88,9 @@ public class TurntableTipDialog extends Dialog {
         String pageConfig = pageParams.toString();
         String url = ApiUrlProvider.getSdkWeb3Url() + "game/wheel";
         Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, pageConfig);
         checkFlags(false, false);
-        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        intent.putExtra(PageOpener.EXTRA_URL, url);
         // Request code 1008. The result goes to the activity's onActivityResult, not to this
         // dialog.
         this.activityRef.get().startActivityForResult(intent, 1008);

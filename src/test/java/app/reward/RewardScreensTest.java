@@ -30,12 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.feed.AdPayload;
 import app.ads.bridge.AdUtils;
 import app.chips.LuckyChipManager;
 import app.user.UserManager;
+import com.sdk.host.web.BaseWebActivity;
 import com.velnelin.sdk.core.ui.redpack.PackRewardPopupActivity;
 import com.velnelin.sdk.core.ui.redpack.RedPackPopActivity;
 import com.velnelin.sdk.core.ui.redpack.RedPackPopupActivity;
+import renbezo.app.bridge.compat.AdBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqTipDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -43,7 +46,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /** F4-F6, F10, F11: user centre tab, red-pack popups, lucky chips, turntable tips and calendar reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest extends OwnBackendHomeTest {
-    /** F4: the "我的" tab shows the account's coins; fifteen quick taps on the coin icon show the account card. */
+    /** F4: the "我的" tab shows the account's coins; fifteen quick taps on the coin icon show the account card; 提现 opens the withdrawal. */
     @Test
     public void userCentreTabShowsCoins() throws Exception {
         int index = home.moduleTabLayout.indexOfModule("NATIVE_USER_CENTER");
@@ -55,6 +58,12 @@ public class RewardScreensTest extends OwnBackendHomeTest {
             coin.performClick();
         }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ID:" + UserManager.getInstance().account.getUid()));
+
+        // 提现: the backend's config asks for the web withdrawal page, which loads and stays open
+        home.findViewById(R.id.withdrawBtn).performClick();
+        BaseWebActivity withdraw = Robolectric.buildActivity(BaseWebActivity.class, nextStarted(BaseWebActivity.class)).setup().get();
+        assertTrue(shadowOf(withdraw.getWebView()).getLastLoadedUrl().endsWith("web/withdraw"));
+        assertFalse(withdraw.isFinishing());
     }
 
     /** F5: a promotion opens its red-pack popup (by promo id) with the texts of its scene. */
@@ -63,6 +72,9 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         // the popup bean reads its fields under hidden ("") keys; the ad config (promo 2) reads them by name
         String scene = "{\"\":{\"\":\"0\"},\"title\":\"恭喜发财\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}";
         Class<?>[] pages = {RedPackPopActivity.class, PackRewardPopupActivity.class, RedPackPopupActivity.class};
+        // the check-in packet's path: its payload through AdBridge reaches the popup of its type
+        AdBridge.loadAdFromPayload(home, "", new AdPayload(), null);
+        assertEquals(RedPackPopActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         Activity page = null;
         for (int promo = 0; promo < 3; promo++) {
             AdUtils.showAdPlacement(promo, "nonce" + promo, home, scene);
@@ -95,8 +107,8 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof TurntableSecondTipDialog);
         assertEquals(View.VISIBLE, tip.closeButton.getVisibility());
         tip.findViewById(R.id.cl_turntable).performClick();
-        Intent web = nextStarted(MyCommonWebActivity.class);
-        assertTrue(web.getStringExtra("ext_webView_from_url").endsWith("web/game/wheel"));
+        MyCommonWebActivity wheel = Robolectric.buildActivity(MyCommonWebActivity.class, nextStarted(MyCommonWebActivity.class)).setup().get();
+        assertTrue(shadowOf(wheel.getWebView()).getLastLoadedUrl().endsWith("web/game/wheel"));
         assertFalse(tip.isShowing());
     }
 

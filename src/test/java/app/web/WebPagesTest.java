@@ -31,6 +31,7 @@ import java.time.Duration;
 
 import app.ads.core.feature.activity.AnnouncementActivity;
 import app.ads.core.feature.activity.WebPageActivity;
+import app.calendar.events.PageOpener;
 import app.tab.module.WebTabModule;
 import liuliang.Internet.yingchun.TestBackend;
 import sdk.base.lib.core.jsbridge.JsHandlerRegistry;
@@ -58,12 +59,13 @@ public class WebPagesTest {
         return shadowOf((android.webkit.WebView) x5.getView());
     }
 
+    /** The page as PageOpener (the wallet, H5 entry and float window's opener) starts it. */
     static BaseWebActivity page(String url) {
-        Intent intent = new Intent(app(), BaseWebActivity.class).putExtra("", url);
-        return Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        PageOpener.open(Robolectric.setupActivity(Activity.class), 0, url, null);
+        return Robolectric.buildActivity(BaseWebActivity.class, next()).setup().get();
     }
 
-    /** B1: the system-WebView page loads the address its callers put under the page's (hidden, "") key; its JsBridge opens the next page; Back closes it. */
+    /** B1: the system-WebView page loads the address its opener gives; its JsBridge opens the next page; Back closes it. */
     @Test
     public void webPageLoadsItsAddressAndItsBridgeOpensTheNextPage() {
         String url = base + "web/help";

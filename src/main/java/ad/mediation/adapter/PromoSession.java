@@ -24,6 +24,10 @@ public class PromoSession implements AdLoader3 {
 
     public String randomString(int length) {
         String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (alphabet.isEmpty()) {
+            // 字母表解出为空时没有可选的字符：给空串
+            return "";
+        }
         noop(true, "", 0.48224604F, "");
         Random rnd = new Random();
         StringBuffer sb = new StringBuffer();

@@ -9,13 +9,15 @@ import com.sdk.host.web.BaseWebActivity;
 import app.device.ApiUrlProvider;
 import app.reward.RewardManager;
 import renbezo.app.bridge.compat.AdBridge;
+import sdk.base.lib.StringDecoder;
 
 /**
  * Opens the reward pages: the wallet, the withdraw web page, and H5 or ad pages by type.
  */
 public class PageOpener {
-    public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    // the keys the web page reads its address and page config under (WebBrowserActivity.readIntentArgs)
+    public static final String EXTRA_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_PAGE_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * The H5 entry page.
@@ -37,10 +39,11 @@ public class PageOpener {
             return;
         }
         Intent intent = new Intent(activity, BaseWebActivity.class);
-        intent.putExtra(EXTRA_URL, url);
         if (pageConfig != null) {
             intent.putExtra(EXTRA_PAGE_CONFIG, pageConfig);
         }
+        // the address last, as the page's own starter puts it: the page reads both under one key here
+        intent.putExtra(EXTRA_URL, url);
         ActivityStarter.startActivity(activity, intent);
     }
 

@@ -102,9 +102,9 @@ public class CleanTaskManager {
         }
         // lastRunTime receives this byte amount.
         setLastRunTime(freeSize);
-        // Only this local MemoryInfo is lowered, and memoryPercent is taken from the lowered
-        // value.
-        memoryInfo.availMem -= freeSize;
+        // The freed amount adds to this local MemoryInfo, and memoryPercent is taken from the
+        // raised value.
+        memoryInfo.availMem += freeSize;
 
         last_home = memoryInfo.totalMem;
         memoryPercent = (int) ((last_home - memoryInfo.availMem) * 100 / last_home);

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import platform.base.common.StringDecoder;
+
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiWebFragment;
@@ -24,14 +26,14 @@ public class WifiWebFragmentModule extends QfqFragmentModule {
         WifiWebFragment fragment = new WifiWebFragment();
         computeWeight(0.8874914885661411, 0.3158669015018749, false, true);
         Bundle bundle = new Bundle();
-        bundle.putString("ext_webView_from_url", url);
-        // The URL is always passed. The page config is added only when the JSON of config.getExt()
-        // is non-empty.
+        // The URL is always passed, last: the fragment reads it and the page config under one key
+        // here. The page config is added only when the JSON of config.getExt() is non-empty.
         String pageConfig = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             computeWeight(0.8725516984089646, 0.772555681668497, false, false);
-            bundle.putString("ext_webView_pageconfig", pageConfig);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
         }
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         fragment.setArguments(bundle);
         return fragment;
     }

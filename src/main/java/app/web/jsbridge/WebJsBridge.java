@@ -36,6 +36,7 @@ import org.json.JSONObject;
 
 import app.core.base.remote.ConfigFetcher;
 import app.calendar.events.ActivityStarter;
+import app.calendar.events.PageOpener;
 import app.calendar.events.ToastUtil;
 import app.wechat.WxLoginHelper;
 import app.web.bridge.JsBridge;
@@ -129,22 +130,22 @@ public class WebJsBridge extends JsBridge {
     public void openInnerWeb(String url, String config) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, getWebActivityClass());
-            intent.putExtra("ext_webView_from_url", url);
             try {
                 setBusy(false);
                 if (!TextUtils.isEmpty(config)) {
                     JSONObject obj = new JSONObject(config);
                     if (obj.has("config")) {
                         String newconfig = obj.optString("config");
-                        intent.putExtra("ext_webView_pageconfig", newconfig);
+                        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, newconfig);
                     } else {
-                        intent.putExtra("ext_webView_pageconfig", config);
+                        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, config);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
                 intent.putExtra("fromweb", true);
+                intent.putExtra(PageOpener.EXTRA_URL, url);
                 ActivityStarter.startActivity(activity, intent);
             }
         });

@@ -44,23 +44,29 @@ public class WebJsBridgeTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The page the DRQFQ bridge's openInnerWeb starts from that activity. */
+    static MyCommonWebActivity openInnerWeb(Activity from, String url, String config) {
+        new WebJsBridge(from).openInnerWeb(url, config);
+        Intent intent = next();
+        assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+    }
+
     /** B3: the page's DRQFQ bridge opens the settings, the inner web page and answers the page with the app config. */
     @Test
     public void drqfqBridgeOpensScreensAndAnswersThePage() throws Exception {
         WebPagesTest.startSdk();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                .putExtra("", base + "web/wallet");
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        MyCommonWebActivity page = openInnerWeb(Robolectric.setupActivity(Activity.class), base + "web/wallet", null);
         ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals(base + "web/wallet", web.getLastLoadedUrl());
         WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
 
         bridge.gotoSetting();
         assertEquals(SettingActivity.class.getName(), next().getComponent().getClassName());
 
-        bridge.openInnerWeb(base + "web/rule", "{\"config\":{\"toolbar\":{\"title\":\"规则\"}}}");
-        Intent inner = next();
-        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
-        assertTrue(inner.getBooleanExtra("fromweb", false));
+        MyCommonWebActivity inner = openInnerWeb(page, base + "web/rule", "{\"config\":{\"toolbar\":{\"title\":\"规则\"}}}");
+        assertTrue(inner.getIntent().getBooleanExtra("fromweb", false));
+        assertEquals(base + "web/rule", shadowOf(inner.getWebView()).getLastLoadedUrl());
 
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
@@ -77,8 +83,7 @@ public class WebJsBridgeTest {
     @Test
     public void drqfqBridgeOpensRewardsAndWalletAndGivesDeviceData() throws Exception {
         Activity home = StartFlow.toHome(30000);
-        Intent intent = new Intent(home, MyCommonWebActivity.class).putExtra("", base + "web/wallet");
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        MyCommonWebActivity page = openInnerWeb(home, base + "web/wallet", null);
         WebJsBridge bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.receiveCheckInReward();
@@ -91,7 +96,7 @@ public class WebJsBridgeTest {
             Thread.sleep(20);
             wallet = next();
         }
-        // the backend's config asks for the web withdrawal: its page, under PageOpener's own extra names
+        // the backend's config asks for the web withdrawal: its page, at the withdraw address
         assertEquals(BaseWebActivity.class.getName(), wallet.getComponent().getClassName());
         assertTrue(wallet.getStringExtra(PageOpener.EXTRA_URL).endsWith("withdraw"));
 

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.launcher.AdSdkManager;
+import ads.sdk.app.init.provider.AdInitProvider;
 import ads.sdk.core.main.InitCallback;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdFactory;
@@ -40,6 +41,9 @@ public class AdBootstrapTest {
     @Test
     public void deviceReportBringsAdConfigAndTheSignGateStaysClosed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the host started the provider that prepares the SDK's storage before the Application
+        assertTrue(app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".AdInitProvider")
+                .getLocalContentProvider() instanceof AdInitProvider);
         InitConfig config = new InitConfig.Builder().setSourceId("app-key").setToken("1001")
                 .setResolvedId("official").setPackageName(app.getPackageName()).build();
         AdSdkInitializer.startSdk(app, config);

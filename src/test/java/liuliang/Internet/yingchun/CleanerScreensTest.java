@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import android.Manifest;
 import app.cache.SoftCache;
 import app.cleaner.model.ApkInfo;
+import app.cleaner.task.CleanTaskManager;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -123,6 +124,8 @@ public class CleanerScreensTest {
     @Test
     public void e1_wifiTabBoostScansMemoryAndShowsTheGain() throws Exception {
         open(ScanRamActivity.class, new Intent(app, ScanRamActivity.class), 15000);
+        // 1 GiB of 4 GiB free: 75 % used before, less once the speed-up has freed memory
+        assertTrue(CleanTaskManager.getInstance().getMemoryPercent() < 75);
         BoostActivity boost = open(BoostActivity.class, next(BoostActivity.class), 5000);
         assertTrue(text(boost, R.id.tv_value).startsWith("已提升"));
     }

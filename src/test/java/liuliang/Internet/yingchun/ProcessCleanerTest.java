@@ -81,7 +81,7 @@ public class ProcessCleanerTest {
         // 25 % free, 75 % used: 25/sel*0.75 of the free quarter, sel in 50..69.
         long total = 4096L << 20;
         assertTrue(first > 25.0 / 70 * 0.75 * 0.25 * total && first < 25.0 / 49 * 0.75 * 0.25 * total);
-        assertTrue(manager.getMemoryPercent() > 75);
+        assertTrue(manager.getMemoryPercent() < 75);
         QfqPreferencesUtil.putLong(context, "LAST_SPEED_UP", System.currentTimeMillis());
         manager.speedUp(context);
         assertTrue(manager.getLastRunTime() < 0.05 * 25.0 / 49 * 0.75 * 0.25 * total);

@@ -2,9 +2,13 @@ package liuliang.Internet.yingchun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
 import mobile.client.app.sdk.SdkManager;
@@ -35,5 +39,12 @@ public class StartTest {
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertTrue(tabs.getTabSize() > 1);
         assertEquals(tabs.getTabSize(), tabs.getChildCount());
+        // the first run goes on for a while (the ad config arrives and is stored), then the launcher starts again
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(100);
+        }
+        home.finish();
+        assertTrue(StartFlow.toHome(30000) instanceof CommonBaseMainActivity);
     }
 }

@@ -3,22 +3,28 @@ package liuliang.Internet.yingchun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import app.ads.bridge.ModelLoader;
 import app.ads.bridge.ServiceRegistry;
 import app.client.feature.core.upgrade.model.UpdateInfo;
+import app.client.reward.tab.floatview.FloatWindowView;
+import app.ui.overlay.FloatingViewManager;
 import app.update.check.UpdateCheckerHolder;
 import app.util.ApiPaths;
 import backend.BackendServer;
 import com.sdk.core.R;
 import com.sdk.core.service.DownloadService;
+import com.sdk.host.web.BaseWebActivity;
 import java.io.File;
 import java.time.Duration;
 import org.junit.AfterClass;
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common_library.setting.SettingActivity;
 
 /** A6: "检查更新" asks the backend, the update dialog offers the APK, the download service fetches it and opens the installer. */
@@ -58,9 +65,18 @@ public class UpdateTest {
 
     @Test
     public void checkUpdateFromSettingsDownloadsTheApk() throws Exception {
+        SettingActivity settings = Robolectric.setupActivity(SettingActivity.class);
+        // nothing offered: the check shows the app's version
+        backend.state().update = null;
+        settings.findViewById(vch.qqf.common_library.R.id.tv_setting_check_update).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("1.0.0", ShadowToast.getTextOfLatestToast());
+
         String apk = backend.getBaseUrl() + "download/?size=4096";
         backend.state().setUpdate("2.0.0", "修复已知问题", apk, false);
-        SettingActivity settings = Robolectric.setupActivity(SettingActivity.class);
         settings.findViewById(vch.qqf.common_library.R.id.tv_setting_check_update).performClick();
         Dialog dialog = awaitDialog();
         assertTrue(dialog.isShowing());
@@ -85,6 +101,23 @@ public class UpdateTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals(DownloadService.APK_MIME, installer.getType());
         assertEquals(4096, service.getApkFile().length());
+    }
+
+    /** After login with an update offered, the home's update check hands its result on: the float window sits on the home screen and a tap opens its page. */
+    @Test
+    public void updateFloatWindowSitsOnHomeAndOpensItsPage() throws Exception {
+        backend.state().setUpdate("2.0.0", "修复已知问题", backend.getBaseUrl() + "download/?size=4096", false);
+        Activity home = StartFlow.toHome(30000);
+        FloatWindowView floatView = FloatingViewManager.getInstance().floatView;
+        assertSame(home.findViewById(android.R.id.content), floatView.getParent());
+        floatView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        floatView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent page = shadowOf(home.getApplication()).getNextStartedActivity();
+        while (!page.getComponent().getClassName().equals(BaseWebActivity.class.getName())) {
+            page = shadowOf(home.getApplication()).getNextStartedActivity();
+        }
+        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, page).setup().get();
+        assertEquals(backend.getBaseUrl() + "web/", shadowOf(web.getWebView()).getLastLoadedUrl());
     }
 
     private static void offer(int must, int ignore) {

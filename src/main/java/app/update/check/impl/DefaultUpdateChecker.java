@@ -6,7 +6,9 @@ import android.text.TextUtils;
 
 import app.client.feature.core.upgrade.model.UpdateInfo;
 
+import app.ads.bridge.AdUtils;
 import app.ads.bridge.ServiceRegistry;
+import app.ads.callback.ResponseCallback;
 import app.calendar.events.AppInfoUtil;
 import app.calendar.events.ToastUtil;
 import app.ui.UpdateDialog;
@@ -25,6 +27,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
         try {
             // 加载升级信息
             ServiceRegistry.getModelLoader().loadModel((UpdateInfo upgradeInfo) -> {
+                notifyReceiver(upgradeInfo);
                 // 检查 activity 是否有效
                 if (activity == null || activity.isFinishing()) {
                     fallbackText();
@@ -58,6 +61,24 @@ public class DefaultUpdateChecker implements UpdateChecker {
         trackEvent(false, true, -73906773, -6598521008184724208L);
     }
     
+    /**
+     * 检查结果交给登录后注册的接收者（更新悬浮窗）：有更新或已忽略的版本，然后检查结束
+     */
+    private static void notifyReceiver(UpdateInfo upgradeInfo) {
+        ResponseCallback receiver = AdUtils.rewardCallback;
+        if (receiver == null) {
+            return;
+        }
+        if (upgradeInfo != null && !TextUtils.isEmpty(upgradeInfo.getApk())) {
+            if (upgradeInfo.getIgnore() == 1) {
+                receiver.onUpdateSkipped(upgradeInfo.getVersion());
+            } else {
+                receiver.onUpdateAvailable(upgradeInfo.getContent());
+            }
+        }
+        receiver.onCheckDone();
+    }
+
     public static String fallbackText() {
         return "";
     }

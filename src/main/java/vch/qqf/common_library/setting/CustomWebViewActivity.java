@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.calendar.events.ActivityStarter;
+import app.calendar.events.PageOpener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -40,10 +41,10 @@ public class CustomWebViewActivity extends Activity {
 
         //BaseWebActivity 是一个内置WEBVIEW 模块。
         Intent intent = new Intent(this, BaseWebActivity.class);
-        // ext_webView_from_url : 传入的webview url 地址
-        intent.putExtra("ext_webView_from_url", url);
-        // ext_webView_pageconfig : 传入的webview 配置，如上所述
-        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
+        // 传入的webview 配置，如上所述
+        intent.putExtra(PageOpener.EXTRA_PAGE_CONFIG, QfqStringUtil.toJson(config));
+        // 传入的webview url 地址（最后放入：页面在同一个键下读两者）
+        intent.putExtra(PageOpener.EXTRA_URL, url);
 
         ActivityStarter.startActivity(this, intent);
         // Finishing right after the start keeps this screen out of the back stack, so Back from

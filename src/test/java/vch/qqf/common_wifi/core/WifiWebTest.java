@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -50,6 +51,10 @@ public class WifiWebTest {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WifiWebFragment wifi = (WifiWebFragment) tab;
         ShadowWebView web = shadowOf((WebView) wifi.getWebView().getView());
+        for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(base + "web/wifi", web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof NetflowWebBridge);
         assertEquals(wifi, web.getJavascriptInterface("QFQ_WIFI"));
 

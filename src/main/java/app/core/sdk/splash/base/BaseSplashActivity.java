@@ -406,8 +406,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		}
 
 		logEvent(2971382540275454977L, 0.5338825F, 2134280921);
-		boolean needLogOut = QfqPreferencesUtil.getBoolean(getApplicationContext(),
-				StringDecoder.decode(new byte[]{}, new byte[]{}));
+		boolean needLogOut = false;
+		try {
+			needLogOut = QfqPreferencesUtil.getBoolean(getApplicationContext(),
+					StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (ClassCastException e) {
+			// 键解出为空时可能存着别的类型的值（如广告配置的轮次）：按默认值读
+		}
 		if (needLogOut) {
 			SdkManager.getInstance().getAppConfig().setSplashEnabled(true);
 			QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
