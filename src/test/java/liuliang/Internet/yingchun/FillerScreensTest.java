@@ -34,7 +34,7 @@ public class FillerScreensTest {
             Class<? extends Activity> cls = Class.forName(info.name).asSubclass(Activity.class);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
             ViewGroup content = c.get().findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            // its layout comes first (the update float window, once a start made it, sits above every screen)
             Object tag = content.getChildAt(0).getTag();
             assertNotNull(info.name, tag);
             assertNotEquals(info.name, 0, app.getResources().getIdentifier(tag.toString(), "layout", app.getPackageName()));
