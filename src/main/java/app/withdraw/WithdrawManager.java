@@ -262,27 +262,23 @@ public class WithdrawManager {
     public void withdraw(Activity activity, CoinItem coinItem, RewardManager.ResultCallback callback) {
         WithdrawPlatform withdrawPlatform = coinItem.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // Built once and reused, so the listener keeps the activity and callback from the
-            // first call only.
-            if (withdrawDialog == null) {
-                withdrawDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                logTrace("rvluljcn", 0.27297492557315806, true);
-                withdrawDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
-                    public static String placeholderString(int seed, int flag, double value) {
-                        return "fqjjxiobcd";
-                    }
-                    @Override
-                    public void onPositiveClick(View view) {
-                        WithdrawManager.this.withdrawWechat(activity, callback);
-                    }
+            withdrawDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            logTrace("rvluljcn", 0.27297492557315806, true);
+            withdrawDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
+                public static String placeholderString(int seed, int flag, double value) {
+                    return "fqjjxiobcd";
+                }
+                @Override
+                public void onPositiveClick(View view) {
+                    WithdrawManager.this.withdrawWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        WithdrawManager.this.withdrawAlipay(activity, callback);
-                        placeholderString(-1089338337, -722846924, 0.10768783140041449);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    WithdrawManager.this.withdrawAlipay(activity, callback);
+                    placeholderString(-1089338337, -722846924, 0.10768783140041449);
+                }
+            });
             logTrace("pluq", 0.1095519475179122, false);
             withdrawDialog.show();
         } else if (withdrawPlatform.wechat) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -91,12 +92,16 @@ public class WithdrawTest extends OwnBackendHomeTest {
         assertTrue(wallet.contentView.getText().toString().startsWith(UserManager.getInstance().getCoinBalance() + "金币"));
     }
 
-    /** F7: a wallet option asks WeChat or Alipay; Alipay is bound by its auth, and the withdrawal answered 423 goes through once the captcha is solved. */
+    /** F7: a wallet option asks WeChat or Alipay (a second wallet in a row asks on its own page); Alipay is bound by its auth, and the withdrawal answered 423 goes through once the captcha is solved. */
     @Test
     public void withdrawalBindsAlipayAndPassesTheCaptcha() throws Exception {
+        openWallet(home).listLayout.getChildAt(0).performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).negativeButton.performClick();
+        nextStarted(QfqWithdrawVideoTipsActivity.class);
         QfqWalletDialog wallet = openWallet(home);
         wallet.listLayout.getChildAt(0).performClick();
         ConfirmDialog choice = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertSame(wallet, ((ContextWrapper) choice.getContext()).getBaseContext());
         choice.negativeButton.performClick();
         // bound: the video tip opens; the video itself is behind the closed ad gate, so its end is played here
         nextStarted(QfqWithdrawVideoTipsActivity.class);
