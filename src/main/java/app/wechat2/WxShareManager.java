@@ -4,9 +4,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.ArrayList;
 
-public class WxShareManager {
+import app.wechat.WxLoginHelper;
 
-    public IWXAPI api;
+public class WxShareManager {
 
     public ShareResultListener listener;
 
@@ -28,7 +28,7 @@ public class WxShareManager {
     }
 
     public IWXAPI getApi() {
-        return api;
+        return WxLoginHelper.api;
     }
 
     /**

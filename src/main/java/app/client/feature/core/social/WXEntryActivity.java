@@ -32,6 +32,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
       IWXAPI iwxapi = WxShareManager.getInstance().getApi();
       if (null != iwxapi) {
         iwxapi.handleIntent(getIntent(), WXEntryActivity.this);
+      } else {
+        finish();
       }
     } catch (Throwable t) {
       return;
