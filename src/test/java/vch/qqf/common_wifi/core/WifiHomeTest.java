@@ -38,11 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import app.calendar.events.AppStateUtils;
 import app.net.util.WifiScanner;
 import liuliang.Internet.yingchun.StartFlow;
 import liuliang.Internet.yingchun.TestBackend;
@@ -145,6 +149,23 @@ public class WifiHomeTest {
         connectTo("Home");
         assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
         assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
+    }
+
+    /** C9: with the feature on (the ft gate, opened here) the tab asks for fine location as it opens. */
+    @Test
+    @Config(shadows = OpenFtGate.class)
+    public void tabAsksForLocationAsItOpens() {
+        FragmentActivity activity = homeTab(NetworkConnectingFragment.newInstance());
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    /** The ft gate, open: no key passes it here. */
+    @Implements(AppStateUtils.class)
+    public static class OpenFtGate {
+        @Implementation
+        protected static boolean isEnabled() {
+            return true;
+        }
     }
 
     /** Status 1 asks for location, 2 opens location settings, 3 turns Wi-Fi on; no placeholder networks without the config switch. */

@@ -129,9 +129,9 @@ public class PermissionChecker {
             }
         }
         if (runtime.isEmpty()) {
-            fragment.startActivityForResult(settingsIntent(activity, missing.get(0)), REQUEST_SPECIAL);
+            fragment.ask = () -> fragment.startActivityForResult(settingsIntent(activity, missing.get(0)), REQUEST_SPECIAL);
         } else {
-            fragment.requestPermissions(runtime.toArray(new String[0]), REQUEST_RUNTIME);
+            fragment.ask = () -> fragment.requestPermissions(runtime.toArray(new String[0]), REQUEST_RUNTIME);
         }
     }
 
@@ -206,7 +206,7 @@ public class PermissionChecker {
         PermissionFragment fragment = PermissionFragment.attach(host);
         fragment.requested = new ArrayList<>(permissions);
         fragment.settingsCallback = callback;
-        fragment.startActivityForResult(settingsIntent(host, permissions.get(0)), REQUEST_SETTINGS);
+        fragment.ask = () -> fragment.startActivityForResult(settingsIntent(host, permissions.get(0)), REQUEST_SETTINGS);
     }
 
     /**
@@ -228,9 +228,9 @@ public class PermissionChecker {
         fragment.requested = Collections.singletonList(permission);
         fragment.rawCallback = callback;
         if (isSpecial(permission)) {
-            fragment.startActivityForResult(settingsIntent(host, permission), REQUEST_SPECIAL);
+            fragment.ask = () -> fragment.startActivityForResult(settingsIntent(host, permission), REQUEST_SPECIAL);
         } else {
-            fragment.requestPermissions(new String[]{permission}, REQUEST_RUNTIME);
+            fragment.ask = () -> fragment.requestPermissions(new String[]{permission}, REQUEST_RUNTIME);
         }
     }
 
@@ -252,11 +252,16 @@ public class PermissionChecker {
         public ScanCallback callback;
         public PermissionCallback settingsCallback;
         public app.permission.PermissionCallback rawCallback;
+        /** The request, made once the fragment is added. */
+        public Runnable ask;
 
+        /**
+         * Adds the fragment after the host's running transactions (a tab may ask from its onCreateView), then asks.
+         */
         public static PermissionFragment attach(FragmentActivity activity) {
             FragmentManager manager = activity.getSupportFragmentManager();
             PermissionFragment fragment = new PermissionFragment();
-            manager.beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
+            manager.beginTransaction().add(fragment, FRAGMENT_TAG).runOnCommit(() -> fragment.ask.run()).commitAllowingStateLoss();
             return fragment;
         }
 

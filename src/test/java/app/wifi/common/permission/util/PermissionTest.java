@@ -72,6 +72,8 @@ public class PermissionTest {
     @Test
     public void systemAnswerSplitsIntoGrantedDeniedAndNeverAskAgain() {
         PermissionChecker.with(activity).addPermission(FINE).request(callback);
+        // the headless fragment is added after the host's running transactions, then asks
+        assertNotNull(pending());
         assertNotNull(shadowOf(activity).getLastRequestedPermission());
         shadowOf(activity.getApplication()).grantPermissions(FINE);
         pending().onRequestPermissionsResult(PermissionChecker.REQUEST_RUNTIME, new String[]{FINE},
@@ -117,6 +119,7 @@ public class PermissionTest {
                 outcome.add("denied");
             }
         });
+        shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         shadowOf(activity.getApplication()).grantPermissions(FINE);
