@@ -142,25 +142,15 @@ public class NetflowToolsTest {
     }
 
     @Test
-    public void musicPlaysAssetSongsAndAddsSongsOnlyWithAudioPermission() throws Exception {
+    public void musicAddsSongsOnlyWithAudioPermissionAndPlaysThem() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MediaPlayerUtil.instance = null;
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/qfq_morning.mp3"), new ShadowMediaPlayer.MediaInfo(180_000, 1500));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/new.mp3"), new ShadowMediaPlayer.MediaInfo(180_000, 1500));
         Fragment fragment = TrafficData.openTab("NATIVE_LOCAL_MUSIC");
         View root = fragment.getView();
+        // no songs ship with the app
         RecyclerView list = TrafficData.rows(root.findViewById(R.id.rv_music));
-        assertEquals(5, list.getAdapter().getItemCount());
-        list.getChildAt(0).performClick();
-        assertEquals("清晨", text(root, R.id.tv_play_music));
-        assertEquals("正在播放...", text(root, R.id.tv_play_state));
-        // paused while the song still loads: once it starts, it shows as playing again
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        root.findViewById(R.id.iv_play_state).performClick();
-        assertEquals("暂停播放...", text(root, R.id.tv_play_state));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals("正在播放...", text(root, R.id.tv_play_state));
-        root.findViewById(R.id.iv_play_state).performClick();
-        assertEquals("暂停播放...", text(root, R.id.tv_play_state));
+        assertEquals(0, list.getAdapter().getItemCount());
 
         // adding songs: the explanation, then the system request; refused, nothing opens
         root.findViewById(R.id.rl_add_music).performClick();
@@ -187,8 +177,20 @@ public class NetflowToolsTest {
         song.url = "/sdcard/Music/new.mp3";
         ArrayList<LocalMusicBean> chosen = new ArrayList<>(Collections.singletonList(song));
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_music", chosen));
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+
+        // the added song plays; paused while it still loads: once it starts, it shows as playing again
+        TrafficData.rows(list).getChildAt(0).performClick();
+        assertEquals("新歌", text(root, R.id.tv_play_music));
+        assertEquals("正在播放...", text(root, R.id.tv_play_state));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        root.findViewById(R.id.iv_play_state).performClick();
+        assertEquals("暂停播放...", text(root, R.id.tv_play_state));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("正在播放...", text(root, R.id.tv_play_state));
+        root.findViewById(R.id.iv_play_state).performClick();
+        assertEquals("暂停播放...", text(root, R.id.tv_play_state));
     }
 
     @Test
