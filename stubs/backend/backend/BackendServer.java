@@ -12,8 +12,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -195,11 +193,17 @@ public class BackendServer {
                     return json(200, state.baseConfig());
                 }
                 state.report("base", c.rawBody);
+                // the number-auth check posts the fusion-auth number token alone ({"": token}, token = SDK token.template id.sequence)
+                String number = c.param("");
+                if (c.body.size() == 1 && number != null && number.split("\\.").length == 3) {
+                    return state.numberTokenIssued(number) ? ok(new JsonObject(), a) : fail(1, "号码认证未通过");
+                }
                 return ok(state.deviceModel(a), a);
             case "start":
                 if (get) {
                     return json(200, state.authCredentials());
                 }
+                // POST: the device-risk report token (RiskControlManager.requestToken); number tokens come to base/
                 state.report("start", c.rawBody);
                 a.deviceTokens.add(c.rawBody);
                 JsonObject verified = new JsonObject();
@@ -297,9 +301,5 @@ public class BackendServer {
 
     private static Reply html(String page) {
         return new Reply(200, "text/html; charset=utf-8", page, null);
-    }
-
-    static long startOfToday() {
-        return LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }

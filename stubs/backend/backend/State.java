@@ -41,6 +41,8 @@ public class State {
         public boolean captchaPassed;
         public final long registerTime = System.currentTimeMillis();
         public final List<LocalDate> checkins = new CopyOnWriteArrayList<>();
+        /** Coins awarded per day (check-ins, the newcomer reward). */
+        public final Map<LocalDate, Integer> awarded = new ConcurrentHashMap<>();
         public final Map<String, Integer> chips = new ConcurrentHashMap<>();
         public boolean bigGiftAwarded;
         public final List<JsonObject> withdrawals = new CopyOnWriteArrayList<>();
@@ -153,7 +155,7 @@ public class State {
         e.addProperty("cash", a.coin / 10000.0);
         e.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         e.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
-        e.addProperty("today", BackendServer.startOfToday());
+        e.addProperty("today", a.awarded.getOrDefault(LocalDate.now(), 0));
         e.addProperty("ltype", a.wechat == 1 ? 1 : 0);
         e.addProperty("sc", a.shareCode);
         return e;
@@ -302,6 +304,7 @@ public class State {
             award = CHECKIN_COINS[streak(a) % CHECKIN_COINS.length];
             a.checkins.add(LocalDate.now());
             a.coin += award;
+            a.awarded.merge(LocalDate.now(), award, Integer::sum);
         }
         JsonObject o = checkinInfo(a);
         o.addProperty("award", award);
@@ -357,6 +360,7 @@ public class State {
         if (first) {
             a.newcomerAwarded = true;
             a.coin += NEWCOMER_COINS;
+            a.awarded.merge(LocalDate.now(), NEWCOMER_COINS, Integer::sum);
         }
         o.addProperty("hasFirstAward", !first);
         o.addProperty("hasSignAward", checkedToday(a));
@@ -539,6 +543,11 @@ public class State {
         }
         m.add("platform", platforms);
         return m;
+    }
+
+    /** A number token (SDK token.template id.sequence, as the fusion-auth SDK makes it) passes when its SDK token was issued here. */
+    public boolean numberTokenIssued(String numberToken) {
+        return authTokens.contains(numberToken.split("\\.")[0]);
     }
 
     public JsonObject authCredentials() {

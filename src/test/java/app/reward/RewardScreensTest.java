@@ -43,13 +43,16 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /** F4-F6, F10, F11: user centre tab, red-pack popups, lucky chips, turntable tips and calendar reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest extends OwnBackendHomeTest {
-    /** F4: the "我的" tab shows the account's coins; fifteen quick taps on the coin icon show the account card. */
+    /** F4: the "我的" tab shows the account's coins and today's (a new account's newcomer reward); fifteen quick taps on the coin icon show the account card. */
     @Test
     public void userCentreTabShowsCoins() throws Exception {
+        RewardManager.checkNewcomerReward(home, false);
+        await(() -> !RewardManager.requesting);
         int index = home.moduleTabLayout.indexOfModule("NATIVE_USER_CENTER");
         home.moduleTabLayout.setCurPage(index);
         await(() -> home.findViewById(R.id.totalBeanTv) != null && UserManager.getInstance().account != null
                 && ((TextView) home.findViewById(R.id.totalBeanTv)).getText().toString().equals(String.valueOf(UserManager.getInstance().account.getCoin())));
+        assertEquals("3000", ((TextView) home.findViewById(R.id.dailyBeanTv)).getText().toString());
         View coin = home.findViewById(R.id.coin_iv);
         for (int i = 0; i < 15; i++) {
             coin.performClick();
