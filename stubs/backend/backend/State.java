@@ -210,15 +210,21 @@ public class State {
         return c;
     }
 
-    /** Bottom navigation (app config template): one entry per tab, named as the app's module registry names them. */
+    /**
+     * Bottom navigation (app config template): one entry per tab, named as the app's module registry names them; the
+     * system property backend.tabs (module names, comma-separated) sets the tabs and their order.
+     */
     public JsonObject bottomNavigation() {
-        String[][] tabs = {{"NATIVE_NETWORK_CONNECTING", "WiFi"}, {"NATIVE_NETWORK_SPEED", "测速"},
-                {"NATIVE_CAMERA_ZOOM", "放大镜"}, {"NATIVE_USER_CENTER", "我的"}, {"NATIVE_SETTING", "设置"}};
+        Map<String, String> titles = Map.of("NATIVE_NETWORK_CONNECTING", "WiFi", "NATIVE_NETWORK_SPEED", "测速",
+                "NATIVE_CAMERA_ZOOM", "放大镜", "NATIVE_USER_CENTER", "我的", "NATIVE_SETTING", "设置");
+        String tabs = System.getProperty("backend.tabs",
+                "NATIVE_NETWORK_CONNECTING,NATIVE_NETWORK_SPEED,NATIVE_CAMERA_ZOOM,NATIVE_USER_CENTER,NATIVE_SETTING");
         JsonArray list = new JsonArray();
-        for (String[] tab : tabs) {
+        for (String tab : tabs.split(",")) {
+            tab = tab.trim();
             JsonObject t = new JsonObject();
-            t.addProperty("name", tab[0]);
-            t.addProperty("title", tab[1]);
+            t.addProperty("name", tab);
+            t.addProperty("title", titles.getOrDefault(tab, tab));
             t.addProperty("normalColor", "#888888");
             t.addProperty("selectedColor", "#2E7DF6");
             t.addProperty("showTabDot", true);
