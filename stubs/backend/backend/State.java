@@ -41,6 +41,8 @@ public class State {
         public boolean captchaPassed;
         public final long registerTime = System.currentTimeMillis();
         public final List<LocalDate> checkins = new CopyOnWriteArrayList<>();
+        /** Coins awarded per day (check-ins, the newcomer reward). */
+        public final Map<LocalDate, Integer> awarded = new ConcurrentHashMap<>();
         public final Map<String, Integer> chips = new ConcurrentHashMap<>();
         public boolean bigGiftAwarded;
         public final List<JsonObject> withdrawals = new CopyOnWriteArrayList<>();
@@ -153,7 +155,7 @@ public class State {
         e.addProperty("cash", a.coin / 10000.0);
         e.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         e.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
-        e.addProperty("today", BackendServer.startOfToday());
+        e.addProperty("today", a.awarded.getOrDefault(LocalDate.now(), 0));
         e.addProperty("ltype", a.wechat == 1 ? 1 : 0);
         e.addProperty("sc", a.shareCode);
         return e;
@@ -208,15 +210,24 @@ public class State {
         return c;
     }
 
-    /** Bottom navigation (app config template): one entry per tab, named as the app's module registry names them. */
+    /**
+     * Bottom navigation (app config template): one entry per tab, named as the app's module registry names them; the
+     * system property backend.tabs (module names, comma-separated) sets the tabs and their order.
+     */
     public JsonObject bottomNavigation() {
-        String[][] tabs = {{"NATIVE_NETWORK_CONNECTING", "WiFi"}, {"NATIVE_NETWORK_SPEED", "测速"},
-                {"NATIVE_CAMERA_ZOOM", "放大镜"}, {"NATIVE_USER_CENTER", "我的"}, {"NATIVE_SETTING", "设置"}};
+        Map<String, String> titles = Map.of("NATIVE_NETWORK_CONNECTING", "WiFi", "NATIVE_NETWORK_SPEED", "测速",
+                "NATIVE_CAMERA_ZOOM", "放大镜", "NATIVE_USER_CENTER", "我的", "NATIVE_SETTING", "设置");
+        String tabs = System.getProperty("backend.tabs",
+                "NATIVE_NETWORK_CONNECTING,NATIVE_NETWORK_SPEED,NATIVE_CAMERA_ZOOM,NATIVE_USER_CENTER,NATIVE_SETTING");
         JsonArray list = new JsonArray();
-        for (String[] tab : tabs) {
+        for (String tab : tabs.split(",")) {
+            tab = tab.trim();
             JsonObject t = new JsonObject();
-            t.addProperty("name", tab[0]);
-            t.addProperty("title", tab[1]);
+            t.addProperty("name", tab);
+            t.addProperty("title", titles.getOrDefault(tab, tab));
+            if (tab.endsWith("_WEB")) {
+                t.addProperty("url", baseUrl + "web/" + tab.substring(0, tab.length() - 4).toLowerCase());
+            }
             t.addProperty("normalColor", "#888888");
             t.addProperty("selectedColor", "#2E7DF6");
             t.addProperty("showTabDot", true);
@@ -302,6 +313,7 @@ public class State {
             award = CHECKIN_COINS[streak(a) % CHECKIN_COINS.length];
             a.checkins.add(LocalDate.now());
             a.coin += award;
+            a.awarded.merge(LocalDate.now(), award, Integer::sum);
         }
         JsonObject o = checkinInfo(a);
         o.addProperty("award", award);
@@ -357,6 +369,7 @@ public class State {
         if (first) {
             a.newcomerAwarded = true;
             a.coin += NEWCOMER_COINS;
+            a.awarded.merge(LocalDate.now(), NEWCOMER_COINS, Integer::sum);
         }
         o.addProperty("hasFirstAward", !first);
         o.addProperty("hasSignAward", checkedToday(a));
@@ -539,6 +552,11 @@ public class State {
         }
         m.add("platform", platforms);
         return m;
+    }
+
+    /** A number token (SDK token.template id.sequence, as the fusion-auth SDK makes it) passes when its SDK token was issued here. */
+    public boolean numberTokenIssued(String numberToken) {
+        return authTokens.contains(numberToken.split("\\.")[0]);
     }
 
     public JsonObject authCredentials() {
