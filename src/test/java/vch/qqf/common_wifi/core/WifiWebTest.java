@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.net.util.WifiScanner;
+import app.tab.module.ModuleManager;
 import app.netflow.NetflowWebBridge;
 import liuliang.Internet.yingchun.StartFlow;
 import liuliang.Internet.yingchun.TestBackend;
@@ -36,11 +37,19 @@ public class WifiWebTest {
     @BeforeClass
     public static void tabs() {
         System.setProperty("backend.tabs", "WIFI_WEB,NATIVE_USER_CENTER");
+        newProcess();
     }
 
     @AfterClass
     public static void defaultTabs() {
         System.clearProperty("backend.tabs");
+        newProcess();
+    }
+
+    /** No tab list kept from another start in this JVM. */
+    static void newProcess() {
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().navigationList = null;
     }
 
     @Test
