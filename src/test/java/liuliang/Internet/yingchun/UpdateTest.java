@@ -1,5 +1,7 @@
 package liuliang.Internet.yingchun;
 
+import static app.reward.CheckInTest.await;
+import static app.reward.CheckInTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,10 +71,7 @@ public class UpdateTest {
         // nothing offered: the check shows the app's version
         backend.state().update = null;
         settings.findViewById(vch.qqf.common_library.R.id.tv_setting_check_update).performClick();
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("1.0.0", ShadowToast.getTextOfLatestToast());
 
         String apk = backend.getBaseUrl() + "download/?size=4096";
@@ -112,11 +111,7 @@ public class UpdateTest {
         assertSame(home.findViewById(android.R.id.content), floatView.getParent());
         floatView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         floatView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        Intent page = shadowOf(home.getApplication()).getNextStartedActivity();
-        while (!page.getComponent().getClassName().equals(BaseWebActivity.class.getName())) {
-            page = shadowOf(home.getApplication()).getNextStartedActivity();
-        }
-        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, page).setup().get();
+        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, nextStarted(BaseWebActivity.class)).setup().get();
         assertEquals(backend.getBaseUrl() + "web/", shadowOf(web.getWebView()).getLastLoadedUrl());
     }
 

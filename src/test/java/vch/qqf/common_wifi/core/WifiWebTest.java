@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.core;
 
+import static app.reward.CheckInTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.webkit.WebView;
 
 
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -59,9 +59,7 @@ public class WifiWebTest {
         WifiWebFragment wifi = (WifiWebFragment) ((QfqFragmentModule) home.moduleTabLayout.getModule(
                 home.moduleTabLayout.indexOfModule("WIFI_WEB"))).fragment;
         ShadowWebView web = shadowOf((WebView) wifi.getWebView().getView());
-        for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        await(() -> web.getLastLoadedUrl() != null);
         assertEquals(base + "web/wifi", web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof NetflowWebBridge);
         assertEquals(wifi, web.getJavascriptInterface("QFQ_WIFI"));

@@ -48,10 +48,6 @@ public class AdViewRegistrar {
         return Build.FINGERPRINT.startsWith("generic") || Build.MODEL.contains("Emulator") || Build.HARDWARE.contains("goldfish");
     }
 
-    public static boolean isSimulator(Context context) {
-        return isSimulator();
-    }
-
     public static boolean isUsbDebugEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
     }
