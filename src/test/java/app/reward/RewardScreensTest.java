@@ -69,15 +69,20 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         assertFalse(withdraw.isFinishing());
     }
 
-    /** F5: a promotion opens its red-pack popup (by promo id) with the texts of its scene. */
+    /** F5: a promotion opens its red-pack popup (by promo id) with the texts of its scene; the hidden colours of the enabled open button and of the popup without a reward count leave the views' own. */
     @Test
     public void promotionOpensItsRedPackPopup() throws Exception {
-        // the popup bean reads its fields under hidden ("") keys; the ad config (promo 2) reads them by name
-        String scene = "{\"\":{\"\":\"0\"},\"title\":\"恭喜发财\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}";
+        // the popup bean reads its fields under hidden ("") keys (here the open button, enabled); the ad config (promo 2) reads them by name
+        String scene = "{\"\":{\"\":\"1\"},\"title\":\"恭喜发财\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}";
         Class<?>[] pages = {RedPackPopActivity.class, PackRewardPopupActivity.class, RedPackPopupActivity.class};
         // the check-in packet's path: its payload through AdBridge reaches the popup of its type
         AdBridge.loadAdFromPayload(home, "", new AdPayload(), null);
         assertEquals(RedPackPopActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // a type-2 payload (no reward count) opens the popup
+        AdBridge.loadAdFromPayload(home, "", new AdPayload().setType(2), null);
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(RedPackPopupActivity.class.getName(), popup.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(RedPackPopupActivity.class, popup).setup().get().isFinishing());
         Activity page = null;
         for (int promo = 0; promo < 3; promo++) {
             AdUtils.showAdPlacement(promo, "nonce" + promo, home, scene);

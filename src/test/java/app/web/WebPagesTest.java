@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.sdk.host.web.ActionButtonWebActivity;
 import com.sdk.host.web.BaseWebActivity;
 import com.sdk.host.web.CommonWebFragment;
 
@@ -78,6 +80,19 @@ public class WebPagesTest {
         assertEquals(BaseWebActivity.class.getName(), next().getComponent().getClassName());
 
         page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The page with an action button under it (its manifest entry starts it): it loads its address; the button closes it. */
+    @Test
+    public void actionButtonPageLoadsAndItsButtonCloses() {
+        String url = base + "web/task";
+        Intent intent = new Intent().setClassName(app(), "com.sdk.host.web.ActionButtonWebActivity").putExtra(PageOpener.EXTRA_URL, url);
+        assertNotNull(app().getPackageManager().resolveActivity(intent, 0));
+        ActionButtonWebActivity page = Robolectric.buildActivity(ActionButtonWebActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+        ViewGroup parent = (ViewGroup) page.getSwipeRefreshLayout().getParent();
+        parent.getChildAt(parent.getChildCount() - 1).performClick();
         assertTrue(page.isFinishing());
     }
 

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +44,7 @@ import ad.mediation.sdk.core.RewardLoader;
 import ad.mediation.sdk.core.host.ActivityHost;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdSdkInitializer;
+import app.util.OverlayLifecycleCallbacks;
 import renbezo.app.bridge.compat.AdBridge;
 import sdk.ads.core.data.model.AdRequest;
 import sdk.ads.core.data.model.AdSlot2;
@@ -246,6 +250,19 @@ public class AdMediationTest {
         assertEquals(List.of("show"), events);
         idle(4000);
         assertEquals(List.of("show", "response true"), events);
+    }
+
+    /** G3: the guide overlay that the reward video puts over the ad's page sits in the page and draws (its hidden colours leave the paint's own). */
+    @Test
+    public void rewardVideoGuideOverlayDraws() {
+        OverlayLifecycleCallbacks overlay = new OverlayLifecycleCallbacks(activity);
+        overlay.attachOverlay(activity);
+        View guide = overlay.overlayView;
+        assertEquals(activity.findViewById(android.R.id.content), guide.getParent());
+        guide.layout(0, 0, 600, 160);
+        guide.draw(new Canvas(Bitmap.createBitmap(600, 160, Bitmap.Config.ARGB_8888)));
+        overlay.destroy();
+        assertNull(guide.getParent());
     }
 
     /** G3 error path: an unknown code id fails, and AdBridge retries once with the fallback reward ad. */

@@ -43,7 +43,11 @@ public class ActionButtonWebActivity extends BaseWebActivity {
         textView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         textView.setTextSize(18.0F);
         textView.setTextColor(Color.WHITE);
-        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        // A colour that does not parse leaves the view's own colour.
+        try {
+            textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+        } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+        }
         debugCode(-1899397332, "", 1458814982);
         textView.setGravity(Gravity.CENTER);
         parent.addView(textView, layoutParams);

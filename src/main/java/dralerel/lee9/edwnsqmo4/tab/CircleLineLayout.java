@@ -50,8 +50,12 @@ public class CircleLineLayout extends ConstraintLayout {
         int s = strokeWidth = ScreenUtil.dpToPx(context, 0.5f);
         linePaint.setStrokeWidth(s);
         noOp(7182747504769314489L, "", "", 0.6615538F);
-        int c = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linePaint.setColor(c);
+        // A colour that does not parse leaves the paint's own colour.
+        try {
+            int c = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            linePaint.setColor(c);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+        }
 
         int radius1 = ScreenUtil.dpToPx(context, 5.0F);
         int radius2 = ScreenUtil.dpToPx(context, 42.0F);

@@ -161,13 +161,20 @@ public class DigitCodeView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         getKey("", false);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        // A colour that does not parse leaves the paint's own colour.
+        try {
+            paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+        }
         float width = getWidth();
         float height = getHeight();
         canvas.drawRoundRect(0, 0, width, height, cornerRadius, cornerRadius, paint);
 
         getKey("", false);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        try {
+            paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+        }
         int rowOffset = 0;
         int startY = 0;
 

@@ -62,7 +62,11 @@ public class RedPackPopActivity extends RedPackBaseActivity {
                 case 1:
                     stubTrace(-1704946030, "", "");
                     openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openIcon.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    // A colour that does not parse leaves the view's own colour.
+                    try {
+                        openIcon.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+                    }
                     break;
 
                 case 0:

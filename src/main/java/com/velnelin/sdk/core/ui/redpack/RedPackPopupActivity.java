@@ -294,7 +294,11 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
         } else {
             descView.setTextSize(30f);
             traceCode(1571025932);
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            // A colour that does not parse leaves the view's own colour.
+            try {
+                descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            } catch (IllegalArgumentException | IndexOutOfBoundsException ignored) {
+            }
             descView.setText(adConfig.desc);
         }
         traceCode(-1194336591);
