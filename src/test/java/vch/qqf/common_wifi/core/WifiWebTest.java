@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
-
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
