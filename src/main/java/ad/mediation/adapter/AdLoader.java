@@ -53,6 +53,10 @@ public class AdLoader<T, L> {
             bridge.renderAd((T) slot.value, listener);
             return;
         }
+        if (slot != null && slot.waiting) {
+            slot.queued.add(new Object[]{bridge, listener});
+            return;
+        }
         if (slot == null) {
             slot = start(bridge);
         }
@@ -88,6 +92,9 @@ public class AdLoader<T, L> {
                     slots.remove(key);
                     slot.waiting = false;
                     ((AdBridge<T, L>) slot.bridge).renderAd(ad, (L) slot.listener);
+                    for (Object[] q : slot.queued) {
+                        load((AdBridge<T, L>) q[0], (L) q[1]);
+                    }
                 }
                 for (ActivityHost host : hosts) {
                     host.onSuccess();
@@ -105,6 +112,9 @@ public class AdLoader<T, L> {
                 if (slot.waiting) {
                     slot.waiting = false;
                     ((AdBridge<T, L>) slot.bridge).onLoadFailed(code, msg, (L) slot.listener);
+                    for (Object[] q : slot.queued) {
+                        ((AdBridge<T, L>) q[0]).onLoadFailed(code, msg, (L) q[1]);
+                    }
                 }
                 for (ActivityHost host : hosts) {
                     host.onError(code, msg);
@@ -145,6 +155,7 @@ public class AdLoader<T, L> {
         public Object bridge;
         public Object listener;
         public final List<ActivityHost> hosts = new ArrayList<>();
+        public final List<Object[]> queued = new ArrayList<>();
     }
 
     /**
