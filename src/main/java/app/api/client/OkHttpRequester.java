@@ -96,7 +96,14 @@ public class OkHttpRequester implements RemoteCall {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String text = responseBody != null ? responseBody.string() : null;
+                String text;
+                try {
+                    text = responseBody != null ? responseBody.string() : null;
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 if (callback == null) {
                     return;
