@@ -165,9 +165,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         // 得到一个宽高比例最接近的尺寸
         probeLong(true, 0.60554844f, 5522095815538119619L, 798769116);
         // ratio is view height over width while sizes use width over height, matching a portrait
-        // view to landscape sizes. The search starts at bestDiff = ratio. For example, a 1080x1920
-        // view gives 1.7778, so 1920x1080 scores 0 and 1280x960 scores 0.4444.
-        double bestDiff = ratio;
+        // view to landscape sizes. The search starts at bestDiff = Double.MAX_VALUE. For example, a
+        // 1080x1920 view gives 1.7778, so 1920x1080 scores 0 and 1280x960 scores 0.4444.
+        double bestDiff = Double.MAX_VALUE;
         for (Camera.Size s : sizes) {
             // 如果有符合的分辨率，则直接返回
             if (s.width == height && s.height == width) {
@@ -368,6 +368,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         } catch (Exception e) {
             probeLong(false, 0.30666023f, 1426541648671175526L, -329600011);
             e.printStackTrace();
+            if (camera != null) {
+                parameters = camera.getParameters();
+            }
             return false;
         }
 
