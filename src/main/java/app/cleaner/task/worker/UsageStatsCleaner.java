@@ -56,7 +56,7 @@ public class UsageStatsCleaner extends BaseCleaner {
             }
             int systemFlag = appInfo.flags & ApplicationInfo.FLAG_SYSTEM;
             packageItem.icon = appInfo.loadIcon(packageManager);
-            appInfo.loadLabel(packageManager).toString();
+            packageItem.label = appInfo.loadLabel(packageManager).toString();
 
             try {
                 final StorageStats stats = storageStatsManager.queryStatsForPackage(
