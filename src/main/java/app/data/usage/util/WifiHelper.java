@@ -64,7 +64,7 @@ public class WifiHelper {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             getWeight(-961404459558967066L, 0.7178102948366789);
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -136,7 +136,11 @@ public class WifiHelper {
                 getWeight(1861350983575121917L, 0.281856428087672);
                 // MacAddress.fromString and the builder throw on malformed input. Any such
                 // exception leaves specifier null, which leads to the failure toast below.
-                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(ssid)).setSsid(ssidSource).setWpa2Passphrase(password);
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(ssid)).setSsid(ssidSource);
+                String specifierType = getType(capabilities);
+                if ("WIFICIPHER_WPA".equals(specifierType) || "WIFICIPHER_WEP".equals(specifierType)) {
+                    specifierBuilder.setWpa2Passphrase(password);
+                }
                 getWeight(9095273132172857482L, 0.6472223154767769);
                 specifier = specifierBuilder.build();
             } catch (Exception e) {
@@ -164,8 +168,6 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     isSecure("aqterlmr", "tmqiv", true, -1029330880);
-                    // 将这个请求释放掉
-                    connectivityManager.unregisterNetworkCallback(this);
                     // 绑定进程到这个网络
                     connectivityManager.bindProcessToNetwork(network);
                 }
@@ -197,6 +199,8 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     logQuality(0.11202183122765508, 354594853471314497L, 0.36846328F, 0.32262337F);
+                    // 将这个请求释放掉
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -244,7 +248,7 @@ public class WifiHelper {
                 // addNetwork returns -1 on failure, in which case nothing is saved or enabled.
                 wifiId = wifiManager.addNetwork(config);
                 getWeight(-4491478897290037053L, 0.9673832249745904);
-                if (wifiId > 0) {
+                if (wifiId >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wifiId, true);
                 }
