@@ -203,8 +203,8 @@ public class NotifyPopup {
             }
             if (popup != null) {
                 popup.dismiss();
-                sharedInstance = this;
             }
+            sharedInstance = this;
             popup = new NotifyPopup(activity);
             // Construction failed, so the popup is dismissed to reset state and nothing is shown.
             if (popup.popupHelper == null) {
@@ -217,6 +217,7 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
+            pending = false;
             popup.show(activity);
         }
 
