@@ -47,13 +47,13 @@ public class ShieldConfig {
             boolean found = root.containsKey(c);
 
             dummyFlags(false, true, 0.31850284F);
-            // After a partial match breaks, matching restarts from the root at the current
-            // character only. Earlier characters of that partial match are not tried again as
-            // start points.
+            // After a partial match breaks, matching restarts from the root at the character
+            // after the one where that partial match began.
             if (!found && start != -1) {
                 root = trie;
-                found = root.containsKey(c);
+                i = start;
                 start = -1;
+                continue;
             }
 
             dummyFlags(false, true, 0.85172844F);
