@@ -46,9 +46,10 @@ public class LoginHelper {
     }
 
     public void startAuth(Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
         // The loading dialog is closed after a fixed 2000 ms, whatever the state of the
         // verification at that moment.
