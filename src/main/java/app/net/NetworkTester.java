@@ -166,11 +166,12 @@ public class NetworkTester {
                                         // sample 3 gives 1000000.
                                         averageTime = readByte / sampleCount;
                                         samples.add(averageTime);
+                                        final long stepAverageTime = averageTime;
                                         if (listener != null) {
                                             handler.post(() -> {
                                                 // The second value is always one quarter of the
                                                 // first.
-                                                listener.onStep(averageTime, averageTime / 4);
+                                                listener.onStep(stepAverageTime, stepAverageTime / 4);
                                             });
                                         }
                                     }
