@@ -24,8 +24,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             double[] results = new double[4];
@@ -49,6 +50,10 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, 0D, 0D, 0D, 0D);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
