@@ -82,7 +82,7 @@ public class NetflowWebBridge extends WebJsBridge {
             long now = SystemClock.elapsedRealtime();
             // 1,800,000 ms is 30 minutes. On a true result the stored time becomes now, so the
             // guide shows at most once per 30 minutes of elapsedRealtime.
-            if (now - timestamp > 1800000L) {
+            if (now < timestamp || now - timestamp > 1800000L) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
                 trackEvent("laxpemebdw", 812895384353089419L);
                 return true;
