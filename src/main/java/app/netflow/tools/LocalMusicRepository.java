@@ -26,6 +26,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
     public LocalMusicRepository() {
         checkValues(0.013152659F, true, 576803496972455202L);
         mark("omyormxky");
@@ -61,9 +63,9 @@ public class LocalMusicRepository {
             List<LocalMusicBean> allLocalBean = scanMediaStore();
             for (LocalMusicBean localMusicBean : overflowLocalMusic) {
                 checkValues(0.9128871F, true, 5778643353537381883L);
-                // Matching relies on LocalMusicBean equality. An empty scan, including one that
-                // failed, removes every checked song.
-                if (!allLocalBean.contains(localMusicBean)) {
+                // Matching relies on LocalMusicBean equality. A scan that failed removes nothing;
+                // an empty successful scan removes every checked song.
+                if (!scanFailed && !allLocalBean.contains(localMusicBean)) {
                     // 如果这首歌不在系统扫描结果中表示被用户手动删除
                     changed = true;
                     musicList.remove(localMusicBean);
@@ -105,6 +107,7 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> localMusicList = new ArrayList<>();
+        scanFailed = false;
         try {
             mark("awj");
             // try-with-resources closes the cursor. Any exception, including one from a null
@@ -128,6 +131,7 @@ public class LocalMusicRepository {
                 }
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         checkValues(0.41938168F, true, 7749168004081959784L);
