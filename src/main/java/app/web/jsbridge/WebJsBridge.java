@@ -577,7 +577,7 @@ public class WebJsBridge extends JsBridge {
                 String yuan = DecodeTextView.getString(activity, R.string.common_yuan);
                 String wechat = DecodeTextView.getString(activity, R.string.common_account);
                 String msgerr = "";
-                if (coinNum < 10000) {
+                if (coinNum < 10000 || coinNum % 10000 != 0) {
                     msgerr = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", target, coinNum / 10000f, yuan, wechat);
                 } else {
                     msgerr = QfqStringUtil.format("%s%d%s成功，微信稍后%s", target, coinNum / 10000, yuan, wechat);
