@@ -126,10 +126,12 @@ public class PermissionChecker {
         for (String permission : missing) {
             if (!isSpecial(permission)) {
                 runtime.add(permission);
+            } else {
+                fragment.special.add(permission);
             }
         }
         if (runtime.isEmpty()) {
-            fragment.ask = () -> fragment.startActivityForResult(settingsIntent(activity, missing.get(0)), REQUEST_SPECIAL);
+            fragment.ask = () -> fragment.askNextSpecial();
         } else {
             fragment.ask = () -> fragment.requestPermissions(runtime.toArray(new String[0]), REQUEST_RUNTIME);
         }
@@ -254,6 +256,18 @@ public class PermissionChecker {
         public app.permission.PermissionCallback rawCallback;
         /** The request, made once the fragment is added. */
         public Runnable ask;
+        /** Special permissions whose settings pages are still to be opened, one after another. */
+        public List<String> special = new ArrayList<>();
+        /** Whether a runtime permission was denied for good. */
+        public boolean runtimeNever;
+
+        private boolean askNextSpecial() {
+            if (special.isEmpty()) {
+                return false;
+            }
+            startActivityForResult(settingsIntent(requireContext(), special.remove(0)), REQUEST_SPECIAL);
+            return true;
+        }
 
         /**
          * Adds the fragment after the host's running transactions (a tab may ask from its onCreateView), then asks.
@@ -280,6 +294,10 @@ public class PermissionChecker {
                     never = true;
                 }
             }
+            runtimeNever = never;
+            if (askNextSpecial()) {
+                return;
+            }
             report(never);
         }
 
@@ -304,7 +322,10 @@ public class PermissionChecker {
                     raw.onResult(new String[]{name}, new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
                     return;
                 }
-                report(false);
+                if (askNextSpecial()) {
+                    return;
+                }
+                report(runtimeNever);
             }
         }
 
