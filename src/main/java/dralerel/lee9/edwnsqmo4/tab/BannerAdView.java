@@ -125,7 +125,18 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     // Loads a banner at most once per interval; earlier calls are rescheduled.
@@ -159,6 +170,9 @@ public class BannerAdView extends RelativeLayout {
                         public void onGlobalLayout() {
                             // Removed right away so one registration creates only one loader.
                             BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            if (BannerAdView.this.ad != null) {
+                                return;
+                            }
                             FragmentActivity fragmentActivity = (FragmentActivity) BannerAdView.this.getContext();
                             // The width is the screen width, not this view's width.
                             int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
@@ -169,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
                                     .build();
 
                             BannerAdView.setAd(BannerAdView.this, AdManager.getInstance().createLoader(build, fragmentActivity));
-                            // The observer is added to the activity only once. ON_RESUME retries
+                            // The observer is created only once. ON_RESUME retries
                             // through the interval check, and ON_PAUSE cancels scheduled reloads.
                             if (BannerAdView.getLifecycleObserver(BannerAdView.this) == null) {
                                 BannerAdView.setLifecycleObserver(BannerAdView.this, new LifecycleEventObserver() {
