@@ -21,6 +21,7 @@ public class MemoryManager {
 
     public Context context;
     public final List<MemoryListener> listeners = new CopyOnWriteArrayList<>();
+    private volatile int generation;
 
     public static MemoryManager getInstance() {
         return INSTANCE;
@@ -34,11 +35,15 @@ public class MemoryManager {
         Context context = activity.getApplicationContext();
         INSTANCE.context = context;
         INSTANCE.listeners.clear();
+        final int run = ++INSTANCE.generation;
         ThreadHelper.runInBackground(() -> {
             long before = memoryInfo(context).availMem;
             ScanTask.stopBackgroundApps(context);
             int freed = (int) (Math.max(0L, memoryInfo(context).availMem - before) / MB);
             ThreadHelper.mainHandler.post(() -> {
+                if (run != INSTANCE.generation) {
+                    return;
+                }
                 for (MemoryListener listener : INSTANCE.listeners) {
                     listener.onProgress(TYPE, freed);
                     listener.onFinish(TYPE);
