@@ -175,9 +175,9 @@ public class BoostActivity extends BaseActivity {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMem);
                     }
                 } else {
-                    // In release mode freeMem is animated as is, without the 1024 scaling used in
+                    // In release mode freeMem is animated with the same 1024 scaling used in
                     // the fromV5 branch.
-                    progressAnimator = ValueAnimator.ofFloat(0, ConfigFlags.releaseMode ? freeMem : randomPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, ConfigFlags.releaseMode ? (freeMem >= 1024 ? freeMem / 1024.0f : freeMem) : randomPercent);
                 }
                 progressAnimator.setDuration(1000);
                 progressAnimator.addUpdateListener(animation12 -> {
