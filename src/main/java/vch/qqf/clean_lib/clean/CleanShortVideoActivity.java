@@ -122,6 +122,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (valueAnimator != null) {
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
+        }
         super.onDestroy();
         recordDuration(0.00853518184400881, 0.8156276592044427, 0.05166366627708896, true);
     }
