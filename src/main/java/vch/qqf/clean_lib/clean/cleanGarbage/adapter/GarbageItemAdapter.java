@@ -73,7 +73,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
         ApkInfo item = items.get(position);
         if (item != null) {
-            if (item.getIcon() != null) holder.iconView.setImageDrawable(item.getIcon());
+            holder.iconView.setImageDrawable(item.getIcon());
             if (QfqStringUtil.isStringEmpty(item.getAppName())) holder.nameView.setText("");
             else holder.nameView.setText("" + item.getAppName());
             // Both states are set explicitly because recycled holders keep the previous item's
