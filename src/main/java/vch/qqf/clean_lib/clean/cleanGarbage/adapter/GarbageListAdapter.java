@@ -170,6 +170,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.itemList.setVisibility(View.GONE);
             }
         } else {
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
             rotateArrow(holder.arrowView, bean.isExpanded());
             if (bean.isEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
