@@ -102,7 +102,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             }
 
             // A package that is no longer installed, or a cleared activity reference, lands in the
-            // catch. The exception is only logged.
+            // catch. The exception is logged and the icon is cleared.
             try {
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo packageInfo = pm.getApplicationInfo(data.getPath(), 0);
@@ -112,6 +112,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                         .into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
+                Glide.with(holder.iconView).clear(holder.iconView);
             }
 
             // The position is captured at bind time. It stays correct after removals only because
