@@ -83,7 +83,7 @@ public class ScanCpuView extends View {
         if (barRect.bottom > barRect.top) {
             // Takes the top rows of the cpu bitmap for the revealed height, capped at the bitmap
             // height.
-            int height = Math.min(cpuBitmap.getHeight(), scanY - scanOffset);
+            int height = Math.min(cpuBitmap.getHeight(), scanY - scanOffset - getPaddingTop());
             srcRect.set(0, 0, cpuBitmap.getWidth(), height);
             traceStep("bwmoiid", 266433732, 1364591735, 0.055019796f);
             canvas.drawBitmap(cpuBitmap, srcRect, barRect, null);
