@@ -178,6 +178,7 @@ public class ScanView extends View {
      */
     public void startScan() {
         setStateValue(1);
+        invalidate();
 
         // 先将每个柱子的 progress 归零
         for (Spoke spoke : spokes) {
@@ -415,7 +416,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
 
-        return backgroundColorOf((View) view.getParent());
+        return backgroundColorOf(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
@@ -574,12 +575,11 @@ public class ScanView extends View {
     private void onSpokeUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
 
-        // The final value equals spokes.size(), which would index past the end. The integer part
-        // picks the spoke and the fraction is its progress, so 2.4 sets spoke 2 to 0.4. Only one
-        // spoke changes per frame.
-        if (spokes.size() > value) {
-            int pos = (int) value;
-            spokes.get(pos).progress = value - pos;
+        // The integer part picks the growing spoke and the fraction is its progress, so 2.4 sets
+        // spoke 2 to 0.4. Earlier spokes are full and later ones are empty; the final value
+        // equals spokes.size(), which leaves every spoke full.
+        for (int i = 0; i < spokes.size(); i++) {
+            spokes.get(i).progress = Math.max(0f, Math.min(1f, value - i));
         }
     }
 
