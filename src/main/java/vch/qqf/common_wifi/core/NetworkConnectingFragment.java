@@ -307,10 +307,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     public final boolean isWifiConnected() {
-        // Any state other than 0 counts as connected here, so mobile data (2) passes as well as
-        // Wi-Fi (1).
+        // Only state 1 (Wi-Fi) counts as connected here; mobile data (2) does not pass.
         int connectionState = WifiScanner.getInstance().getConnectionStateValue();
         // 0 表示未连接
-        return connectionState != 0;
+        return connectionState == 1;
     }
 }
