@@ -119,6 +119,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         // Consume back key press
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every exit attaches these two codes with RESULT_OK, so the caller always receives them,
      * including after the ad path.
