@@ -168,6 +168,9 @@ public class TryConnectWifiDialog extends OrientationActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimator();
         super.onDestroy();
     }
