@@ -41,6 +41,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public ImageView[] loadingIcons;
     public LottieDrawable rocketDrawable;
     public ImageView rocketImage;
+    private LottieTask rocketTask;
+    private LottieListener<LottieComposition> rocketListener;
 
     @Override
     public int getLayoutId() {
@@ -98,6 +100,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        if (rocketTask != null && rocketListener != null) {
+            rocketTask.removeListener(rocketListener);
+        }
         // 停止所有专用loading的动画，防止内存泄漏
         if (rocketDrawable != null) {
             rocketDrawable.cancelAnimation();
@@ -109,7 +114,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void initViews() {
         rocketImage = findViewById(R.id.anim_rocket);
         LottieTask task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
-        task.addListener(new LottieListener<LottieComposition>() {
+        rocketTask = task;
+        task.addListener(rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition data) {
                 task.removeListener(this);
