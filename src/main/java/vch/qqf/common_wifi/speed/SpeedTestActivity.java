@@ -242,6 +242,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
         // 在Activity销毁时关闭NetworkTester
         if (speedTester != null) {
             // This stops the tester when the page is destroyed.
