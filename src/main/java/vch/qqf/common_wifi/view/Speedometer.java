@@ -195,10 +195,11 @@ public class Speedometer extends View {
         int needleAngle = 90;
         int needleWidth = 10;
 
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), needleWidth, Path.Direction.CW);
         falseFor("qor");
         needlePath.moveTo(arcBounds.centerX() - needleWidth, arcBounds.centerY());
-        needlePath.lineTo(projectX(100, needleAngle), projectY(100, needleAngle));
+        needlePath.lineTo(arcBounds.centerX() + projectX(100, needleAngle), arcBounds.centerY() + projectY(100, needleAngle));
         needlePath.lineTo(arcBounds.centerX() + needleWidth, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
         stringFor(0.9449534F);
