@@ -152,7 +152,8 @@ public class CompareFragment extends BaseFragment {
                         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showComparison);
+                .subscribe(this::showComparison, throwable -> {
+                });
     }
 
     //---------------------------------- 卸载退出流程 start ----------------------------------//
