@@ -120,7 +120,14 @@ public class ConvertFragment extends BaseFragment {
         } else if ("GB".equals(unitName)) {
             unit = 3;
         }
-        double[] results = ByteSizeFormatter.convertUnits(Double.parseDouble(inputText), unit);
+        double value;
+        try {
+            value = Double.parseDouble(inputText);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] results = ByteSizeFormatter.convertUnits(value, unit);
 
         // Results 0 to 3 are B, KB, MB and GB, shown with 0, 0, 2 and 4 decimals.
         bText.setText(QfqStringUtil.format("%.0f B", results[0]));
