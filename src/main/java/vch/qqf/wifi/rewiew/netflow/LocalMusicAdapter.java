@@ -34,9 +34,10 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         TextView name = (TextView) holder.getView(R.id.tv_music_name);
         LocalMusicBean music = getItem(position);
 
-        // Already-added rows leave the checkbox untouched and show the name unselected. Other rows
+        // Already-added rows mirror isChecked and show the name unselected. Other rows
         // mirror isChecked and show the name selected.
         if (music.isSelected) {
+            checkBox.setChecked(music.isChecked);
             name.setSelected(false);
         } else {
             checkBox.setChecked(music.isChecked);
