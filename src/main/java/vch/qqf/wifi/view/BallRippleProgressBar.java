@@ -96,13 +96,12 @@ public class BallRippleProgressBar extends View {
         drawRings(canvas);
 
         //求出动态的y的移动
-        //波浪高度 = 内部圆直径 * （1 - 进度百分比）+ 外环宽度 + 内环宽度。
+        //波浪高度 = 内部圆直径 * （1 - 进度百分比）+ 内部圆顶部的y坐标。
         float y = (1 - progressFraction) * 2 * ringRadius;
         // drawRings must run first because it sets ringRadius, which y and the clip circle use. y
         // is the water line from the view top. With fraction 0.25 and ringRadius 100, y is 150
-        // plus both ring widths. That offset is the top of the inner disc only when the height is
-        // the smaller side.
-        y = y + ringStrokeWidth + innerRingWidth;
+        // plus the top of the inner disc.
+        y = y + centerY - ringRadius;
 
         // 绘制前波浪
         frontPaint.setShader(frontGradient);  // 设置渐变颜色
@@ -123,6 +122,7 @@ public class BallRippleProgressBar extends View {
         // 计算圆心坐标
         centerX = viewWidth / 2;
         centerY = viewHeight / 2;
+        centerShader = null;
 
         // 设置波浪的宽度和振幅
         waveWidth = viewWidth * 1.8f;  // 波浪的宽度是控件宽度的1.8倍
@@ -148,7 +148,7 @@ public class BallRippleProgressBar extends View {
 
         // ringRadius is the inner edge of the inner ring.
         ringRadius = radius - ringStrokeWidth / 2f - innerRingWidth;
-        // The shader is built once, with the first center and radius.
+        // The shader is built once per size, with the current center and radius.
         if (centerShader == null) {
             centerShader = new RadialGradient(centerX, centerY, ringRadius,
                     Color.parseColor("#34dbd9"), Color.parseColor("#d0f6f6"), Shader.TileMode.CLAMP);
@@ -198,6 +198,24 @@ public class BallRippleProgressBar extends View {
             frontAnimator.start();  // 启动前波浪动画
             backAnimator.start();  // 启动后波浪动画
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     // 更新前波浪的相位
