@@ -14,7 +14,7 @@ import vch.qqf.common_library.R;
 
 /**
  * Tells the user a video comes before the withdrawal; the button closes the page and runs the
- * callback set with setCompleteCallback (once).
+ * callback set with setCompleteCallback (once). Closing it otherwise drops the callback.
  */
 public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
     public static final String EXTRA_COIN = "coin";
@@ -46,5 +46,15 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
             }
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    }
+
+    @Override
+    public void onDestroy() {
+        // Closed without the button (close icon or back): the callback, which holds the page that
+        // asked, is dropped.
+        if (isFinishing()) {
+            completeCallback = null;
+        }
+        super.onDestroy();
     }
 }
