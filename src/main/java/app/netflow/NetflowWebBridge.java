@@ -273,7 +273,8 @@ public class NetflowWebBridge extends WebJsBridge {
         trackEvent("juqctpox", -7752407777036853771L);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsCallback(callback, json));
+                .subscribe(json -> callJsCallback(callback, json), throwable -> {
+                });
         trackEvent("wvamivtfh", -4164344176424358829L);
     }
 
@@ -350,7 +351,8 @@ public class NetflowWebBridge extends WebJsBridge {
                 (t1, t2) -> buildComparedNetflowJson(time, t1, t2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsWithResult(callback, json));
+                .subscribe(json -> callJsWithResult(callback, json), throwable -> {
+                });
         trackEvent("gcujurbxw", 3038717434245471339L);
     }
 
