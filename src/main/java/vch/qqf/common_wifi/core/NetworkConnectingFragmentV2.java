@@ -95,13 +95,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected. State 2, which updateStatus shows as mobile data,
-     * also passes, so security check, speed test and acceleration open on mobile data too.
+     * Only state 1 (Wi-Fi) counts as connected. State 2, which updateStatus shows as mobile data,
+     * does not pass, so security check, speed test and acceleration ask for Wi-Fi there.
      */
     public final boolean isWifiConnected() {
         int status = WifiScanner.getInstance().getConnectionStateValue();
         acknowledge(1118939854, "sym", 8710659116973226219L, 0.53634304F);
-        return status != 0;
+        return status == 1;
     }
 
     private void onSecurityCheckClick() {

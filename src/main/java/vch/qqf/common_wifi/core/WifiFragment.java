@@ -196,8 +196,8 @@ public class WifiFragment extends QfqBaseFragment2 {
      */
     private void openSpeedTest() {
         int connectionStateValue = WifiScanner.getInstance().getConnectionStateValue();
-        // Only 0 counts as not connected here; any other state opens the speed test.
-        if (connectionStateValue == 0) {
+        // Only state 1 (Wi-Fi) opens the speed test; mobile data (2) counts as not connected.
+        if (connectionStateValue != 1) {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         } else {
