@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.calendar.events.AppStateUtils;
@@ -149,6 +151,20 @@ public class WifiHomeTest {
         connectTo("Home");
         assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
         assertEquals(Arrays.asList("Home 已连接", "Cafe 开放"), rows(activity.findViewById(R.id.list_real)));
+    }
+
+    /** On mobile data the Wi-Fi tools say Wi-Fi is not connected and open nothing. */
+    @Test
+    public void onMobileDataTheWifiToolsAskForWifi() {
+        FragmentActivity activity = homeTab(NetworkConnectingFragment.newInstance());
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
+        assertEquals("非Wi-Fi流量", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        activity.findViewById(R.id.btn_security_check).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     /** C9: with the feature on (the ft gate, opened here) the tab asks for fine location as it opens. */

@@ -30,6 +30,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import app.netflow.tools.LocalMusicRepository;
 import app.wifi.common.permission.util.PermissionChecker;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -124,6 +126,11 @@ public class NetflowToolsTest {
     @Test
     public void converterTurnsTheValueInTheChosenUnitIntoAllUnits() throws Exception {
         View root = TrafficData.openTab("NATIVE_NETFLOW_CONVERT").getView();
+        root.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        // not a number: the same toast, no crash
+        ((EditText) root.findViewById(R.id.et_netflow)).setText(".");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         root.findViewById(R.id.tv_covert).performClick();
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
         ((EditText) root.findViewById(R.id.et_netflow)).setText("2");
@@ -215,6 +222,24 @@ public class NetflowToolsTest {
         ArrayList<LocalMusicBean> result = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("selected_music");
         assertEquals(1, result.size());
         assertEquals("新歌", result.get(0).name);
+    }
+
+    /** When the media store gives no cursor (the scan fails), the saved songs past the first five stay. */
+    @Test
+    public void failedSongScanKeepsTheSavedSongs() {
+        Songs.cursor = null;
+        Robolectric.setupContentProvider(Songs.class, MediaStore.AUTHORITY);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalMusicRepository repository = new LocalMusicRepository();
+        int saved = repository.loadLocalMusic().size();
+        List<LocalMusicBean> songs = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            LocalMusicBean song = new LocalMusicBean();
+            song.url = "/sdcard/Music/" + i + ".mp3";
+            songs.add(song);
+        }
+        repository.addMusic(songs);
+        assertEquals(saved + 6, new LocalMusicRepository().loadLocalMusic().size());
     }
 
     /** The device's media store, holding Songs.cursor. */
