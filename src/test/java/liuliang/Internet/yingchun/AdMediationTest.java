@@ -315,6 +315,20 @@ public class AdMediationTest {
         assertEquals(List.of("show " + SPLASH + " 201"), shown);
     }
 
+    /** G7: two shows of one slot while its ad still loads are both answered. */
+    @Test
+    public void twoShowsWhileTheSlotLoadsAreBothAnswered() {
+        AdRequest request = new AdRequest.Builder().adCode(SPLASH).build();
+        FrameLayout container = visibleContainer(activity);
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        new CsjSplashAdapter(request, new AdSlot2(SPLASH, "", 1), activity).showAd(container, new SplashEvents(first), true);
+        new CsjSplashAdapter(request, new AdSlot2(SPLASH, "", 1), activity).showAd(container, new SplashEvents(second), true);
+        idle(100);
+        assertEquals(List.of("show " + SPLASH + " 201"), first);
+        assertEquals(List.of("show " + SPLASH + " 201"), second);
+    }
+
     /** G7: the bidding loader with one code shows that reward ad and reports what was shown on close. */
     @Test
     public void biddingLoaderShowsRewardAndReportsClose() {
