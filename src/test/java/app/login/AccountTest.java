@@ -33,11 +33,11 @@ import app.withdraw.WithdrawManager;
 import mobile.client.app.sdk.SdkManager;
 import app.reward.OwnBackendHomeTest;
 
-/** F13, F14: WeChat login and its answer page; phone-number login through fusion auth, verified by the backend. */
+/** WeChat login and its answer page; phone-number login through fusion auth, verified by the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends OwnBackendHomeTest {
     /**
-     * F13: WeChat answers at <package>.wxapi.WXEntryActivity; with no WeChat on the device the login sends no request,
+     * WeChat answers at <package>.wxapi.WXEntryActivity; with no WeChat on the device the login sends no request,
      * WeChat withdrawal is refused and an answer closes the page; with WeChat the page hands the answer on.
      */
     @Test
@@ -73,7 +73,7 @@ public class AccountTest extends OwnBackendHomeTest {
         assertEquals(List.of(true), answered);
     }
 
-    /** F14: the phone-number login gets a token from fusion auth and the backend verifies it. */
+    /** The phone-number login gets a token from fusion auth and the backend verifies it. */
     @Test
     public void phoneLoginKeepsTheVerifiedNumber() throws Exception {
         LoginHelper login = LoginHelper.getInstance();

@@ -45,7 +45,7 @@ import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 
-/** C7/C8: the speed test page and the speed tab download from the backend; upload is a quarter; time-out; history keeps 10. */
+/** The speed test page and the speed tab download from the backend; upload is a quarter; time-out; history keeps 10. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
     final List<String> events = new ArrayList<>();

@@ -34,7 +34,7 @@ import liuliang.Internet.yingchun.TestBackend;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** F1-F3: daily check-in, its red packet and the newcomer reward, against the backend stand-in's check-in state. */
+/** Daily check-in, its red packet and the newcomer reward, against the backend stand-in's check-in state. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest extends OwnBackendHomeTest {
 
@@ -79,7 +79,7 @@ public class CheckInTest extends OwnBackendHomeTest {
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }
 
-    /** F1: the check-in page shows the week's coins; the plain check-in is recorded by the backend and opens the result dialog. */
+    /** The check-in page shows the week's coins; the plain check-in is recorded by the backend and opens the result dialog. */
     @Test
     public void checkInPageShowsTheWeekAndChecksIn() throws Exception {
         CheckInInfo info = loadCheckInState();
@@ -116,7 +116,7 @@ public class CheckInTest extends OwnBackendHomeTest {
         await(() -> Boolean.TRUE.equals(UserManager.getInstance().checkinStateLiveData.getValue()));
     }
 
-    /** F2: the check-in red packet shows the day's coins and opens itself; with no video past the ad gate it closes. */
+    /** The check-in red packet shows the day's coins and opens itself; with no video past the ad gate it closes. */
     @Test
     public void checkInPacketShowsTodaysCoinsAndOpens() throws Exception {
         CheckInInfo info = loadCheckInState();
@@ -127,7 +127,7 @@ public class CheckInTest extends OwnBackendHomeTest {
         await(packet::isFinishing);
     }
 
-    /** F3: asked for the newcomer reward, the backend grants it once and the newcomer red packet shows the coins. */
+    /** Asked for the newcomer reward, the backend grants it once and the newcomer red packet shows the coins. */
     @Test
     public void newcomerRewardIsGrantedOnceAndShown() throws Exception {
         RewardManager.checkNewcomerReward(home, true);

@@ -43,10 +43,10 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqTipDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** F4-F6, F10, F11: user centre tab, red-pack popups, lucky chips, turntable tips and calendar reminders. */
+/** User centre tab, red-pack popups, lucky chips, turntable tips and calendar reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest extends OwnBackendHomeTest {
-    /** F4: the "我的" tab shows the account's coins and today's (a new account's newcomer reward); fifteen quick taps on the coin icon show the account card; 提现 opens the withdrawal. */
+    /** The "我的" tab shows the account's coins and today's (a new account's newcomer reward); fifteen quick taps on the coin icon show the account card; 提现 opens the withdrawal. */
     @Test
     public void userCentreTabShowsCoins() throws Exception {
         RewardManager.checkNewcomerReward(home, false);
@@ -69,7 +69,7 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         assertFalse(withdraw.isFinishing());
     }
 
-    /** F5: a promotion opens its red-pack popup (by promo id) with the texts of its scene; the hidden colours of the enabled open button and of the popup without a reward count leave the views' own. */
+    /** A promotion opens its red-pack popup (by promo id) with the texts of its scene; the hidden colours of the enabled open button and of the popup without a reward count leave the views' own. */
     @Test
     public void promotionOpensItsRedPackPopup() throws Exception {
         // the popup bean reads its fields under hidden ("") keys (here the open button, enabled); the ad config (promo 2) reads them by name
@@ -94,7 +94,7 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         assertEquals("恭喜发财", ((RedPackPopupActivity) page).titleTv.getText().toString());
     }
 
-    /** F6: the big gift shows the chips held of each product; drawing one adds a chip the backend keeps. */
+    /** The big gift shows the chips held of each product; drawing one adds a chip the backend keeps. */
     @Test
     public void luckyChipsDrawAChip() throws Exception {
         LuckyChipManager.requestBigGiftChips(home, null);
@@ -107,7 +107,7 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         assertTrue(drawn, drawn.endsWith("碎片×1"));
     }
 
-    /** F10: the turntable tip spins, then the second tip follows; a tap on the wheel opens the wheel game page. */
+    /** The turntable tip spins, then the second tip follows; a tap on the wheel opens the wheel game page. */
     @Test
     public void turntableTipLeadsToTheWheelGame() throws Exception {
         TurntableTipDialog tip = new TurntableTipDialog(home);
@@ -120,7 +120,7 @@ public class RewardScreensTest extends OwnBackendHomeTest {
         assertFalse(tip.isShowing());
     }
 
-    /** F11: the check-in reminders go into the device calendar (a calendar made for the app, an event and its reminder). */
+    /** The check-in reminders go into the device calendar (a calendar made for the app, an event and its reminder). */
     @Test
     public void calendarRemindersGoIntoTheCalendar() throws Exception {
         CalendarStore calendar = Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);

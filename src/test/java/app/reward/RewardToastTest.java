@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.common_library.R;
 
-/** F12: the reward toast shows its plain and highlighted parts, centred, for long. */
+/** The reward toast shows its plain and highlighted parts, centred, for long. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardToastTest {
 

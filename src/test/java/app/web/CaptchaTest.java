@@ -76,7 +76,7 @@ public class CaptchaTest {
         return Robolectric.buildActivity(CaptchaDialogActivity.class, intent).setup().get();
     }
 
-    /** B5: a withdrawal answered 423 opens the captcha page; the page's solved captcha resubmits it and it goes through. */
+    /** A withdrawal answered 423 opens the captcha page; the page's solved captcha resubmits it and it goes through. */
     @Test
     public void withdrawalAnsweredWithCaptchaGoesThroughOnceSolved() throws Exception {
         startSdk();

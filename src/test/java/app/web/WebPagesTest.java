@@ -67,7 +67,7 @@ public class WebPagesTest {
         return Robolectric.buildActivity(BaseWebActivity.class, next()).setup().get();
     }
 
-    /** B1: the system-WebView page loads the address its opener gives; its JsBridge opens the next page; Back closes it. */
+    /** The system-WebView page loads the address its opener gives; its JsBridge opens the next page; Back closes it. */
     @Test
     public void webPageLoadsItsAddressAndItsBridgeOpensTheNextPage() {
         String url = base + "web/help";
@@ -115,7 +115,7 @@ public class WebPagesTest {
         }
     }
 
-    /** B2: a web module of another type opens the X5 page at its address; Back closes it. */
+    /** A web module of another type opens the X5 page at its address; Back closes it. */
     @Test
     public void webModuleOpensTheX5Page() {
         BaseWebActivity page = page(base + "web/home");
@@ -136,7 +136,7 @@ public class WebPagesTest {
                 new app.sdk.params.RequestParams.Builder().withAdEnabled(true).build());
     }
 
-    /** B2: the web tab loads its page once the user is known and does not reload it when it is hidden. */
+    /** The web tab loads its page once the user is known and does not reload it when it is hidden. */
     @Test
     public void webTabLoadsItsPageAndKeepsItWhenHidden() throws Exception {
         startSdk();
@@ -166,7 +166,7 @@ public class WebPagesTest {
         assertEquals(url, web.getLastLoadedUrl());
     }
 
-    /** B4: the announcement page shows the server's page, comes back over any other page and closes on its close button. */
+    /** The announcement page shows the server's page, comes back over any other page and closes on its close button. */
     @Test
     public void announcementShowsTheServerPage() {
         String url = base + "web/notice";

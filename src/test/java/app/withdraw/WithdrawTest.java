@@ -42,7 +42,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import withdraw.AlipayWithdrawHelper;
 import app.reward.OwnBackendHomeTest;
 
-/** F7-F9: wallet and withdrawal list, withdrawal with Alipay binding and the 423 captcha, Alipay daily withdrawal. */
+/** Wallet and withdrawal list, withdrawal with Alipay binding and the 423 captcha, Alipay daily withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends OwnBackendHomeTest {
     @Before
@@ -77,7 +77,7 @@ public class WithdrawTest extends OwnBackendHomeTest {
         return wallet;
     }
 
-    /** F9: the user centre's withdraw button opens the withdrawal the backend configures (its H5 page); the native wallet lists the coins held and the backend's options. */
+    /** The user centre's withdraw button opens the withdrawal the backend configures (its H5 page); the native wallet lists the coins held and the backend's options. */
     @Test
     public void walletListsTheWithdrawOptions() throws Exception {
         home.moduleTabLayout.setCurPage(home.moduleTabLayout.indexOfModule("NATIVE_USER_CENTER"));
@@ -92,7 +92,7 @@ public class WithdrawTest extends OwnBackendHomeTest {
         assertTrue(wallet.contentView.getText().toString().startsWith(UserManager.getInstance().getCoinBalance() + "金币"));
     }
 
-    /** F7: a wallet option asks WeChat or Alipay (a second wallet in a row asks on its own page); Alipay is bound by its auth, and the withdrawal answered 423 goes through once the captcha is solved. */
+    /** A wallet option asks WeChat or Alipay (a second wallet in a row asks on its own page); Alipay is bound by its auth, and the withdrawal answered 423 goes through once the captcha is solved. */
     @Test
     public void withdrawalBindsAlipayAndPassesTheCaptcha() throws Exception {
         openWallet(home).listLayout.getChildAt(0).performClick();
@@ -114,7 +114,7 @@ public class WithdrawTest extends OwnBackendHomeTest {
         assertEquals(1, list.getAsJsonObject("").getAsJsonArray("records").size());
     }
 
-    /** F8: the Alipay daily withdrawal binds Alipay, sends 100 coins, passes the captcha and confirms the arrival. */
+    /** The Alipay daily withdrawal binds Alipay, sends 100 coins, passes the captcha and confirms the arrival. */
     @Test
     public void alipayDailyWithdrawalArrives() throws Exception {
         AlipayWithdrawHelper helper = AlipayWithdrawHelper.getInstance();

@@ -52,7 +52,7 @@ public class WebJsBridgeTest {
         return Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
     }
 
-    /** B3: the page's DRQFQ bridge opens the settings, the inner web page and answers the page with the app config. */
+    /** The page's DRQFQ bridge opens the settings, the inner web page and answers the page with the app config. */
     @Test
     public void drqfqBridgeOpensScreensAndAnswersThePage() throws Exception {
         WebPagesTest.startSdk();
@@ -79,7 +79,7 @@ public class WebJsBridgeTest {
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
     }
 
-    /** B3, from a logged-in start: the bridge's reward and withdraw calls open the check-in reward and the withdrawal page; it hands the page the device data. */
+    /** From a logged-in start: the bridge's reward and withdraw calls open the check-in reward and the withdrawal page; it hands the page the device data. */
     @Test
     public void drqfqBridgeOpensRewardsAndWalletAndGivesDeviceData() throws Exception {
         Activity home = StartFlow.toHome(30000);

@@ -29,7 +29,7 @@ import app.ads.AdFactory;
 import app.ads.AdSdkInitializer;
 import sdk.ads.core.data.model.AdRequest;
 
-/** G1: the ad SDK bootstrap as SdkManager starts it: device report to the backend, ad config back, SDK init. */
+/** The ad SDK bootstrap as SdkManager starts it: device report to the backend, ad config back, SDK init. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBootstrapTest {
 

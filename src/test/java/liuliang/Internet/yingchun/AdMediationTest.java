@@ -135,7 +135,7 @@ public class AdMediationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** G2: the splash loader preloads through AdManager, then AdBridge shows the splash in its container. */
+    /** The splash loader preloads through AdManager, then AdBridge shows the splash in its container. */
     @Test
     public void splashPreloadsThenShowsThroughAdBridge() {
         List<String> events = new ArrayList<>();
@@ -191,7 +191,7 @@ public class AdMediationTest {
         assertFalse(events.contains("finish"));
     }
 
-    /** G2 error paths: an unknown code id fails the load and its fallback; a splash that never reports times out. */
+    /** Error paths: an unknown code id fails the load and its fallback; a splash that never reports times out. */
     @Test
     public void splashFailsOnUnknownCodeAndTimesOut() {
         List<String> events = new ArrayList<>();
@@ -229,7 +229,7 @@ public class AdMediationTest {
         assertEquals(List.of("finish"), events);
     }
 
-    /** G3: a reward video through AdBridge plays on the stand-in and answers shown, then rewarded on close. */
+    /** A reward video through AdBridge plays on the stand-in and answers shown, then rewarded on close. */
     @Test
     public void rewardVideoThroughAdBridge() {
         List<String> events = new ArrayList<>();
@@ -252,7 +252,7 @@ public class AdMediationTest {
         assertEquals(List.of("show", "response true"), events);
     }
 
-    /** G3: the guide overlay that the reward video puts over the ad's page sits in the page and draws (its hidden colours leave the paint's own). */
+    /** The guide overlay that the reward video puts over the ad's page sits in the page and draws (its hidden colours leave the paint's own). */
     @Test
     public void rewardVideoGuideOverlayDraws() {
         OverlayLifecycleCallbacks overlay = new OverlayLifecycleCallbacks(activity);
@@ -265,7 +265,7 @@ public class AdMediationTest {
         assertNull(guide.getParent());
     }
 
-    /** G3 error path: an unknown code id fails, and AdBridge retries once with the fallback reward ad. */
+    /** Error path: an unknown code id fails, and AdBridge retries once with the fallback reward ad. */
     @Test
     public void rewardVideoFallsBackAfterLoadError() {
         List<String> events = new ArrayList<>();
@@ -286,7 +286,7 @@ public class AdMediationTest {
         assertEquals(List.of("response false"), events);
     }
 
-    /** G7: a preloaded ad is cached per slot with its price and a later show takes it from the cache. */
+    /** A preloaded ad is cached per slot with its price and a later show takes it from the cache. */
     @Test
     public void preloadCachesPriceAndShowTakesIt() {
         AdRequest request = new AdRequest.Builder().adCode(SPLASH).build();
@@ -315,7 +315,7 @@ public class AdMediationTest {
         assertEquals(List.of("show " + SPLASH + " 201"), shown);
     }
 
-    /** G7: two shows of one slot while its ad still loads are both answered. */
+    /** Two shows of one slot while its ad still loads are both answered. */
     @Test
     public void twoShowsWhileTheSlotLoadsAreBothAnswered() {
         AdRequest request = new AdRequest.Builder().adCode(SPLASH).build();
@@ -329,7 +329,7 @@ public class AdMediationTest {
         assertEquals(List.of("show " + SPLASH + " 201"), second);
     }
 
-    /** G7: the bidding loader with one code shows that reward ad and reports what was shown on close. */
+    /** The bidding loader with one code shows that reward ad and reports what was shown on close. */
     @Test
     public void biddingLoaderShowsRewardAndReportsClose() {
         List<String> events = new ArrayList<>();

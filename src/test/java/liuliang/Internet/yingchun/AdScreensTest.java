@@ -79,7 +79,7 @@ public class AdScreensTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** G4: the interstitial page shows the TopOn interstitial and closes with it; its show is logged locally. */
+    /** The interstitial page shows the TopOn interstitial and closes with it; its show is logged locally. */
     @Test
     public void interstitialPageShowsAdAndClosesWithIt() {
         String start = String.valueOf(System.currentTimeMillis());
@@ -96,7 +96,7 @@ public class AdScreensTest {
         assertEquals(0, AdReportManager.getInstance().countBetweenFeed(start, now));
     }
 
-    /** G6: a self-render feed ad through AdBridge binds into the template for its image mode. */
+    /** A self-render feed ad through AdBridge binds into the template for its image mode. */
     @Test
     public void feedAdBindsIntoTemplate() {
         FrameLayout container = AdMediationTest.visibleContainer(activity);
@@ -131,7 +131,7 @@ public class AdScreensTest {
         assertEquals("error 50001", events.get(1));
     }
 
-    /** G8: the event dialog hands the event to the ad controller, which opens the coin popup; it closes itself after its time. */
+    /** The event dialog hands the event to the ad controller, which opens the coin popup; it closes itself after its time. */
     @Test
     public void eventDialogOpensCoinPopup() {
         AdBridge.loadDialogAd(activity, 1, "tab", "pos", 1, "2", null);
@@ -146,7 +146,7 @@ public class AdScreensTest {
     }
 
     /**
-     * G5: the banner loader BannerAdView makes after layout (AdManager.createLoader) shows in the view, and its close
+     * The banner loader BannerAdView makes after layout (AdManager.createLoader) shows in the view, and its close
      * button takes it away. (BannerAdView's own layout pass reads the screen width through a hidden service name.)
      */
     @Test
@@ -185,7 +185,7 @@ public class AdScreensTest {
         assertEquals(List.of("show", "close"), events);
     }
 
-    /** G10: the ad pages take their code from the intent; the page ads are made behind the sign gate, so they close. */
+    /** The ad pages take their code from the intent; the page ads are made behind the sign gate, so they close. */
     @Test
     public void adPagesCloseWhenTheGateMakesNoAd() {
         Intent full = new Intent(activity, FullScreenAdActivity.class).putExtra("", "900601");

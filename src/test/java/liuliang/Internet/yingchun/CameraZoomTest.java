@@ -30,7 +30,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
-/** A5: the camera zoom tab/page: back camera preview once the surface is there, zoom from the slider within the camera's range. */
+/** The camera zoom tab/page: back camera preview once the surface is there, zoom from the slider within the camera's range. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomTest {
 

@@ -49,7 +49,7 @@ import scanner.engine.core.listener.PermissionCallback;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
-/** Rules of the cleaning engines (E1-E14) and the cleaned-path store (E14). */
+/** Rules of the cleaning engines and the cleaned-path store. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEnginesTest {
     private ActivityController<Activity> controller;

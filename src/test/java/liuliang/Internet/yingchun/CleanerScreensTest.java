@@ -68,7 +68,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** E1-E12: each clean page started the way its caller starts it, run to the page it leads to. */
+/** Each clean page started the way its caller starts it, run to the page it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerScreensTest {
     static {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** H1: every filler activity the manifest declares opens and shows its own layout. */
+/** Every filler activity the manifest declares opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

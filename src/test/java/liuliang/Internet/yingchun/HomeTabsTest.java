@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** A2: the home tabs from the backend's bottom navigation; a tap switches the page; the badge is read once and stays read. */
+/** The home tabs from the backend's bottom navigation; a tap switches the page; the badge is read once and stays read. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
-/** A7: the notch height a screen reads from its window through NotchHelper (as the cleaner and web screens call it). */
+/** The notch height a screen reads from its window through NotchHelper (as the cleaner and web screens call it). */
 @RunWith(RobolectricTestRunner.class)
 public class NotchTest {
 

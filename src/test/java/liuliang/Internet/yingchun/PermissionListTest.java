@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A4: the permission list the JS gotoPermissionManager opens lists the app's permissions; a tap opens the app's settings. */
+/** The permission list the JS gotoPermissionManager opens lists the app's permissions; a tap opens the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionListTest {
 

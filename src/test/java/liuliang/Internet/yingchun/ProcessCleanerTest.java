@@ -23,7 +23,7 @@ import app.cleaner.task.CleanTaskManager;
 import app.cleaner.task.worker.BaseCleaner;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** E13: the process cleaner the boost, battery and cooling pages start, and its speed-up estimate. */
+/** The process cleaner the boost, battery and cooling pages start, and its speed-up estimate. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessCleanerTest {
     private final Context context = RuntimeEnvironment.getApplication();

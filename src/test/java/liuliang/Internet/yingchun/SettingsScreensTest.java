@@ -24,7 +24,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.setting.SettingActivity;
 
-/** A3: the settings screen the Wi-Fi and web code open, its rows, and the font scale screen it leads to. */
+/** The settings screen the Wi-Fi and web code open, its rows, and the font scale screen it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-/** A1: the Application boots from the manifest; the launcher splash logs in and reaches the home screen with its tabs. */
+/** The Application boots from the manifest; the launcher splash logs in and reaches the home screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

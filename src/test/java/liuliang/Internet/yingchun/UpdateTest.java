@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common_library.setting.SettingActivity;
 
-/** A6: "检查更新" asks the backend, the update dialog offers the APK, the download service fetches it and opens the installer. */
+/** "检查更新" asks the backend, the update dialog offers the APK, the download service fetches it and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static BackendServer backend;

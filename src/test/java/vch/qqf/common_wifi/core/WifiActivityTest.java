@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** C1: WifiActivity shows the connected SSID and the nearby networks and opens the speed test. */
+/** WifiActivity shows the connected SSID and the nearby networks and opens the speed test. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiActivityTest {
 

@@ -35,7 +35,7 @@ import app.net.util.WifiScanner;
 import app.wifi.dialog.FakeWifiDialog;
 import vch.qqf.common_wifi.R;
 
-/** C3/C4: try-connect steps through nearby networks, the password dialog hands SSID and BSSID to WifiHelper, the free-Wi-Fi dialog. */
+/** Try-connect steps through nearby networks, the password dialog hands SSID and BSSID to WifiHelper, the free-Wi-Fi dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectTest {
     Application app;

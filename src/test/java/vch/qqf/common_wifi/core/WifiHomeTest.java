@@ -56,7 +56,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.R;
 
-/** C1: the Wi-Fi home tab reads the host's Wi-Fi service through WifiScanner; the scan-status branches. */
+/** The Wi-Fi home tab reads the host's Wi-Fi service through WifiScanner; the scan-status branches. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiHomeTest {
     Application app;
@@ -167,7 +167,7 @@ public class WifiHomeTest {
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
-    /** C9: with the feature on (the ft gate, opened here) the tab asks for fine location as it opens. */
+    /** With the feature on (the ft gate, opened here) the tab asks for fine location as it opens. */
     @Test
     @Config(shadows = OpenFtGate.class)
     public void tabAsksForLocationAsItOpens() {
@@ -190,7 +190,7 @@ public class WifiHomeTest {
         FragmentActivity activity = homeTab(NetworkConnectingFragment.newInstance());
         WifiScanner.getInstance().scheduleRefresh(app);
         settle();
-        // C9: the tab's location prompt runs only with the feature enabled (the ft gate), closed here: nothing asked
+        // the tab's location prompt runs only with the feature enabled (the ft gate), closed here: nothing asked
         assertEquals(0, QfqPreferencesUtil.getLong(app, "request_location_permission_time"));
         TextView title = activity.findViewById(R.id.titleTv);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error_container).getVisibility());

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** C5/C6: the security check and the speed-up run to their finished pages; the optimisation tip waits 5 minutes after a check. */
+/** The security check and the speed-up run to their finished pages; the optimisation tip waits 5 minutes after a check. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
     Application app;

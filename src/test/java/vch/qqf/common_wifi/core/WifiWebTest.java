@@ -28,7 +28,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** C2: the H5 Wi-Fi tab gets the connection state and the nearby networks through QFQ_WIFI and opens the tools. */
+/** The H5 Wi-Fi tab gets the connection state and the nearby networks through QFQ_WIFI and opens the tools. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTest {
     /** The home builds the WIFI_WEB tab from the backend's bottom navigation (the app asks for it as it starts). */

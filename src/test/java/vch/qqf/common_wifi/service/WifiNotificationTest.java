@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C10: starting the notification service switches the Wi-Fi notification off and asks to be redelivered. */
+/** Starting the notification service switches the Wi-Fi notification off and asks to be redelivered. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiNotificationTest {
 

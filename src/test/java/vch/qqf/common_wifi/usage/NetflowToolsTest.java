@@ -65,7 +65,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 
-/** Netflow tool tabs: 7-day chart (D3), compare (D4), unit converter (D5), local music (D6). */
+/** Netflow tool tabs: 7-day chart, compare, unit converter, local music. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficData.ShadowNetworkStatsManager.class, TrafficData.ShadowNetworkStats.class})
 public class NetflowToolsTest {

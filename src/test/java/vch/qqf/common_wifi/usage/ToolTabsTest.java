@@ -31,7 +31,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
-/** Device info (D9) and the Wi-Fi tool tab (D10). */
+/** Device info and the Wi-Fi tool tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 

@@ -32,7 +32,7 @@ import app.device.DateUtil;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_wifi.R;
 
-/** D1 traffic manager and the usage-access gate in front of it (D2). */
+/** The traffic manager and the usage-access gate in front of it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficData.ShadowNetworkStatsManager.class, TrafficData.ShadowNetworkStats.class})
 public class TrafficManagerTest {

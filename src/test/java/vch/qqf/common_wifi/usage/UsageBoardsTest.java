@@ -28,7 +28,7 @@ import liuliang.Internet.yingchun.R;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
-/** App usage time (D7) and traffic rank (D8), as the Wi-Fi tool tab opens them. */
+/** App usage time and traffic rank, as the Wi-Fi tool tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficData.ShadowNetworkStatsManager.class, TrafficData.ShadowNetworkStats.class})
 public class UsageBoardsTest {
