@@ -44,8 +44,8 @@ public class WebTabModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean selected, boolean mustAttach) {
-        super.onModuleSelected(context, selected, mustAttach);
+    public void onModuleSelected(Context context, boolean selected, boolean click) {
+        super.onModuleSelected(context, selected, click);
         if (config.getAction() == 1 && context instanceof Activity) {
             String jsonString = QfqStringUtil.toJson(config.getExt());
             if (getActivityClass() != null) {

@@ -28,7 +28,7 @@ public interface IQfqModule {
      */
     void attachFragment(Context context, boolean hide);
 
-    void onModuleSelected(Context context, boolean selected, boolean mustAttach);
+    void onModuleSelected(Context context, boolean selected, boolean click);
 
     void statistics(boolean click);
 

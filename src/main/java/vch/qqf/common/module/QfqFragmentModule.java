@@ -72,7 +72,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean selected, boolean mustAttach) {
+    public void onModuleSelected(Context context, boolean selected, boolean click) {
         showing = selected;
         if (selected || (fragment != null && fragment.isAdded())) {
             attachFragment(context, !selected);
