@@ -165,9 +165,9 @@ public class BoostActivity extends BaseActivity {
                 percentLayout.setVisibility(View.VISIBLE);
                 percentLayout.startAnimation(animation1);
 
-                if (fromV5) {
-                    // Values of 1024 and up are divided by 1024, so 2048 animates up to 2.0.
-                    // Smaller values animate their raw number.
+                // From v5, and in release mode, values of 1024 and up are divided by 1024, so 2048
+                // animates up to 2.0. Smaller values animate their raw number.
+                if (fromV5 || ConfigFlags.releaseMode) {
                     if (freeMem >= 1024) {
                         trackEvent(0.10578778F, false);
                         progressAnimator = ValueAnimator.ofFloat(0, freeMem / 1024.0f);
@@ -175,9 +175,7 @@ public class BoostActivity extends BaseActivity {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMem);
                     }
                 } else {
-                    // In release mode freeMem is animated with the same 1024 scaling used in
-                    // the fromV5 branch.
-                    progressAnimator = ValueAnimator.ofFloat(0, ConfigFlags.releaseMode ? (freeMem >= 1024 ? freeMem / 1024.0f : freeMem) : randomPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, randomPercent);
                 }
                 progressAnimator.setDuration(1000);
                 progressAnimator.addUpdateListener(animation12 -> {
