@@ -292,7 +292,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {//返回按钮是拦截
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {//返回按钮是拦截
                 webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
@@ -472,7 +472,9 @@ public class WebBrowserActivity extends OrientationActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(decode(new byte[]{}, new byte[]{})) || url.startsWith(decode(new byte[]{}, new byte[]{}))) {
+                // JS接口只开放给起始页的主机，其他主机的链接交给外部打开
+                if ((url.startsWith(decode(new byte[]{}, new byte[]{})) || url.startsWith(decode(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     HashMap<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         header.put(decode(new byte[]{}, new byte[]{}), referer);

@@ -227,7 +227,7 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
@@ -494,8 +494,10 @@ public class WebPageActivity extends OrientationActivity implements PageHost, Js
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(decode(new byte[]{}, new byte[]{}))
-                    || url.startsWith(decode(new byte[]{}, new byte[]{}))) {
+                // JS接口只开放给起始页的主机，其他主机的链接交给外部打开
+                if ((url.startsWith(decode(new byte[]{}, new byte[]{}))
+                    || url.startsWith(decode(new byte[]{}, new byte[]{})))
+                    && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebPageActivity.this.url).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(decode(new byte[]{}, new byte[]{}), referer);
