@@ -284,6 +284,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
     @Override
     public void onDestroy() {
         clearCachedPage();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -464,9 +470,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
                 trueWebView.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webview, String url) {
-                        if (url.startsWith(decode(new byte[]{},
+                        // JS接口只开放给本页地址的主机，其他主机的链接交给外部打开
+                        if ((url.startsWith(decode(new byte[]{},
                                 new byte[]{})) || url.startsWith(decode(new byte[]{},
-                                new byte[]{}))) {
+                                new byte[]{})))
+                                && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(resolveUrl()).getHost())) {
                             Map<String, String> map = new HashMap<>();
                             if (!TextUtils.isEmpty(extraHeaderOf(QfqWebViewFragment.this))) {
                                 map.put(decode(new byte[]{},
@@ -503,9 +511,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webview, String url) {
-                    if (url.startsWith(decode(new byte[]{},
+                    // JS接口只开放给本页地址的主机，其他主机的链接交给外部打开
+                    if ((url.startsWith(decode(new byte[]{},
                             new byte[]{})) || url.startsWith(decode(new byte[]{},
-                            new byte[]{}))) {
+                            new byte[]{})))
+                            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(resolveUrl()).getHost())) {
                         Map<String, String> map = new HashMap<>();
                         if (!TextUtils.isEmpty(
                                 extraHeaderOf(QfqWebViewFragment.this))) {
