@@ -112,6 +112,8 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             Intent intent = new Intent(this, AnnouncementActivity.class);
             checkpoint(false, 0.7881758813211527);
             intent.putExtras(getIntent());
+            // 已打开的公告页移到前面，不再另开一份
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
             return;
         }
