@@ -708,10 +708,10 @@ public class AdSdkManager {
         mainHandler.post(() -> notifyListeners(success, code, msg));
     }
 
-    // 通知所有等待中的监听者 init 结果
-    private void notifyListeners(boolean success, int code, String msg) {
+    // 通知所有等待中的监听者 init 结果（遍历副本：回调中可再添加监听者）
+    private synchronized void notifyListeners(boolean success, int code, String msg) {
         if (listeners.size() > 0) {
-            for (Iterator<InitCallback> it = listeners.iterator(); it.hasNext(); ) {
+            for (Iterator<InitCallback> it = new ArrayList<>(listeners).iterator(); it.hasNext(); ) {
                 InitCallback listener = it.next();
                 if (success) {
                     listener.onSuccess();
@@ -720,7 +720,7 @@ public class AdSdkManager {
                 }
 
                 // 清理
-                it.remove();
+                listeners.remove(listener);
             }
         }
     }
