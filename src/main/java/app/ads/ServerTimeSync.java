@@ -39,7 +39,12 @@ public class ServerTimeSync {
             getSampleRate("", 182200796, "", false);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            // 等待中的回调依次执行
+            CompletionCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
         }
     }
 
@@ -47,6 +52,8 @@ public class ServerTimeSync {
         ApiHolder.getApi().getSession(new ResultCallback() {
             @Override
             public void onError(int code, String message, String traceId) {
+                // 请求失败时沿用本地时钟，之后的等待者不再挂起
+                synced = true;
                 if (pendingCallback != null) {
                     trace("", 0.8732023F);
                     pendingCallback.callback();
