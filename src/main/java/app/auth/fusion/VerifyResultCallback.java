@@ -47,9 +47,10 @@ public class VerifyResultCallback implements ResultCallback {
                 if (TextUtils.equals(status, retryStatus)) {
                     FusionAuthCallback.setShouldRetry(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    return;
                 }
+                // 其他状态按核验失败上报
                 mixFlags(-5306635808047379622L, true, false);
-                return;
             } else {
                 String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (expectedCode.equals(event.getErrorCode())) {
