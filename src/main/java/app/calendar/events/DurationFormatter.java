@@ -25,14 +25,15 @@ public class DurationFormatter {
     public String formatDuration(int time) {
         placeholderBoolean();
         int min;
+        int hour = 0;
         int sec = time % 3600;
         if (time > 3600) {
             placeholderFloat("");
-            int hour = time / 3600;
+            hour = time / 3600;
             if (sec == 0) {
                 min = 0;
                 sec = 0;
-            } else if (sec <= 60) {
+            } else if (sec < 60) {
                 min = 0;
             } else {
                 min = sec / 60;
@@ -53,6 +54,10 @@ public class DurationFormatter {
         }
 
         StringBuilder stringBuilder = new StringBuilder();
+        if (hour > 0) {
+            stringBuilder.append(hour < 10 ? StringDecoder.decode(new byte[]{(byte) 0x37}, new byte[]{(byte) 0x07, (byte) 0x44}) + hour : Integer.valueOf(hour))
+                    .append(StringDecoder.decode(new byte[]{(byte) 0xA8}, new byte[]{(byte) 0x92, (byte) 0xc5}));
+        }
         stringBuilder.append(min < 10 ? StringDecoder.decode(new byte[]{(byte) 0x37}, new byte[]{(byte) 0x07, (byte) 0x44}) + min : Integer.valueOf(min))
                 .append(StringDecoder.decode(new byte[]{(byte) 0xA8}, new byte[]{(byte) 0x92, (byte) 0xc5}))
                 .append(sec < 10 ? StringDecoder.decode(new byte[]{(byte) 0xAE}, new byte[]{(byte) 0x9e, (byte) 0x62}) + sec : Integer.valueOf(sec));
