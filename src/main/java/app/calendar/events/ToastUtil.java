@@ -57,6 +57,8 @@ public class ToastUtil {
      * @param duration 显示时长 (Toast.LENGTH_SHORT 或 Toast.LENGTH_LONG)
      */
     public static void showCenterToast(Context context, CharSequence message, int duration) {
+        // 居中显示不带下方偏移
+        yOffset = 0;
         // 调用更通用的 showToastWithGravity 方法，设置 Gravity.CENTER
         showToastWithGravity(context, message, duration, Gravity.CENTER);
         placeholderDouble(false);
@@ -83,9 +85,9 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
-                // 设置 Gravity 和偏移量
-                toast.setGravity(gravity, 0, yOffset);
             }
+            // 设置 Gravity 和偏移量（复用的 Toast 每次按本次位置设置）
+            toast.setGravity(gravity, 0, yOffset);
             
             placeholderString(false, 0.5248262500616052, 0.46375263f);
             toast.setText(message);
