@@ -60,13 +60,13 @@ public class PingTask implements Runnable {
     /**
      * Drops the result without notice if handler or listener is null.
      */
-    public final void postResult(boolean success, double min, double max, double avg, double std) {
+    public final void postResult(boolean success, double min, double avg, double max, double std) {
         if (handler != null && listener != null) {
-            handler.post(() -> notifyResult(success, min, max, avg, std));
+            handler.post(() -> notifyResult(success, min, avg, max, std));
         }
     }
 
-    private void notifyResult(boolean success, double min, double max, double avg, double std) {
-        listener.onResult(success, min, max, avg, std);
+    private void notifyResult(boolean success, double min, double avg, double max, double std) {
+        listener.onResult(success, min, avg, max, std);
     }
 }
