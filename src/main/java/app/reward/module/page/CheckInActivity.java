@@ -342,7 +342,8 @@ public class CheckInActivity extends AppCompatActivity {
         req.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
-                if (object != null) {
+                // 缺少奖励数据的回复按失败处理
+                if (object != null && object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int adType = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dto = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int awardAmount = dto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
