@@ -279,7 +279,9 @@ public class ModuleManager {
                     }
 
                     if (configuration.isSupportPreloading()) {
-                        module.attachFragment(context, this.selectedIndex != i);
+                        // 默认页可能排在后面：按配置判断是否为选中页，而不是按尚未确定的 selectedIndex
+                        module.attachFragment(context, selectedConfigHash != 0
+                                ? System.identityHashCode(configuration) != selectedConfigHash : i != 0);
                     }
                 }
             }
