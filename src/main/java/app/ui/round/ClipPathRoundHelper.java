@@ -29,7 +29,8 @@ public class ClipPathRoundHelper extends RoundCornerBase {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        // 在离屏图层上绘制，圆角外的部分才能被清除
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -41,13 +42,15 @@ public class ClipPathRoundHelper extends RoundCornerBase {
     public final void initObjects() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // 用圆角矩形之外的区域清除图层
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
     public final void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
