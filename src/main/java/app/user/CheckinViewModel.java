@@ -95,6 +95,7 @@ public class CheckinViewModel {
                             } else {
                                 if (!isShowCheckin) {
                                     CheckInActivity.start(activity);
+                                    isShowCheckin = true;
                                 }
                                 stubTiming(1572300720730918806L, -2158832883131364995L, 484457754);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
