@@ -370,7 +370,8 @@ public class AdSelector {
                 String weightStr = map.get(channel);
                 Objects.requireNonNull(weightStr);
                 int weight = Integer.parseInt(weightStr);
-                for (int i = 0; i <= weight; i++) {
+                // 权重为0（未设占比时的默认渠道）仍计一次
+                for (int i = 0; i < Math.max(weight, 1); i++) {
                     weightList.add(channel);
                 }
                 fixedFactor(false, "", 0.41404164F);
