@@ -122,6 +122,9 @@ public class LoadingViewFactory implements AdSessionHub.ViewFactory {
             if (state == 2) {
                 getSeed(0.9045014F);
                 this.setVisibility(View.GONE);
+            } else {
+                // 复用的视图再次加载时重新显示
+                this.setVisibility(View.VISIBLE);
             }
         }
 
