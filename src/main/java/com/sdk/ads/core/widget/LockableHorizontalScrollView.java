@@ -56,7 +56,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            // 未锁定时按默认规则拦截，子视图仍能收到点击
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
