@@ -77,6 +77,9 @@ public abstract class RedPackBaseActivity extends BaseAdActivity implements View
                         stubMarker();
                         handleResult(url);
                     }
+                } else {
+                    // 未配置关闭地址时直接关闭弹窗
+                    finishAd();
                 }
             }
         }

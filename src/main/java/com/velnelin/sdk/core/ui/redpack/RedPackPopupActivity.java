@@ -179,6 +179,9 @@ public class RedPackPopupActivity extends BaseAdActivity implements View.OnClick
                 } else {
                     handleResult(data);
                 }
+            } else {
+                // 未配置关闭地址时直接关闭弹窗
+                finishAd();
             }
             logEvent("", true, 0.9251109F);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
