@@ -128,8 +128,11 @@ public class TabLayout2 extends LinearLayout {
                     if (modify != null && !modify) {
                         clipChildren = false;
                         ((ViewGroup) (getParent())).setClipChildren(false);
-                        String background = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        this.setBackgroundColor(Color.parseColor(background));
+                        Object background = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        // 未配置背景色时保留原背景
+                        if (background != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(background)));
+                        }
                     }
                 }
             }
