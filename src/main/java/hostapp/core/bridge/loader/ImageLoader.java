@@ -74,7 +74,7 @@ public class ImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholder);
         }
         if (error != 0) {
-            requestOptions = requestOptions.placeholder(error);
+            requestOptions = requestOptions.error(error);
         }
         Glide.with(iv).load(imageUrl).apply(requestOptions).into(iv);
         checkReady(0.5761992899804631d);
