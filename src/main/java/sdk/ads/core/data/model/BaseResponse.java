@@ -21,6 +21,10 @@ public abstract class BaseResponse implements Serializable {
         setMsg(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ResExt resExt = new ResExt();
         JSONObject ext = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            // 回复没有扩展信息（如错误回复）时各项取默认值
+            ext = new JSONObject();
+        }
         resExt.setSystime(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setToken(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
