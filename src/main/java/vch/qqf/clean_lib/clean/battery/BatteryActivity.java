@@ -284,6 +284,8 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             stateLabel(false);
+            // 离开页面时取消扫描，不再进入清理阶段
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
