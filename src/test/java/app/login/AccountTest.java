@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.fusion.AuthResultListener;
+import app.auth.fusion.FusionAuthCallback;
+import app.auth.fusion.VerifyResultCallback;
 import app.client.feature.core.social.WXEntryActivity;
 import app.reward.CheckInTest;
 import app.wechat.WxLoginHelper;
@@ -86,5 +91,35 @@ public class AccountTest extends OwnBackendHomeTest {
         assertFalse(login.isAuthing());
         // the answer's status and number share one hidden key: a passing status ("") leaves the kept number empty
         assertTrue(login.hasNoPhoneNumber());
+
+        // a status that is neither passed nor retry is reported as an error
+        List<String> errors = new ArrayList<>();
+        FusionAuthCallback verification = new FusionAuthCallback(new AlicomFusionBusiness(), home, "100001", null, new AuthResultListener() {
+            @Override
+            public boolean isInteractive() {
+                return false;
+            }
+
+            @Override
+            public boolean onCancel() {
+                return false;
+            }
+
+            @Override
+            public void onVerifySuccess(String token) {
+                errors.add("passed");
+            }
+
+            @Override
+            public void onVerifyFailed(String errorMsg) {
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                errors.add("error");
+            }
+        });
+        new VerifyResultCallback(verification, new AlicomFusionEvent("", "")).onSuccess("{\"\":{\"\":\"refused\"}}");
+        assertEquals(List.of("error"), errors);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.client.reward.dialog.RewardResultDialog;
 import app.reward.component.R;
+import app.calendar.events.DurationFormatter;
 import app.reward.component.model.CheckInInfo;
 import app.reward.module.page.CheckInActivity;
 import app.reward.module.page.CheckInPacketActivity;
@@ -90,6 +91,11 @@ public class CheckInTest extends OwnBackendHomeTest {
         Intent result = nextStarted(RewardResultDialog.class);
         assertNotNull(result);
         assertEquals(0, loadCheckInState().getCheckinRemain());
+
+        // the page's countdown past an hour shows its hours before the minutes and seconds
+        DurationFormatter countdown = DurationFormatter.getInstance(home);
+        assertEquals(countdown.formatDuration(120).substring(0, 3) + countdown.formatDuration(61), countdown.formatDuration(2 * 3600 + 61));
+        assertEquals(countdown.formatDuration(60).substring(0, 3) + countdown.formatDuration(60), countdown.formatDuration(3660));
     }
 
     /** The red-packet check-in shows the video tip page; the video ad behind the closed ad gate fails and the page closes. */

@@ -92,6 +92,12 @@ public class RewardScreensTest extends OwnBackendHomeTest {
             assertFalse(page.getClass().getSimpleName(), page.isFinishing());
         }
         assertEquals("恭喜发财", ((RedPackPopupActivity) page).titleTv.getText().toString());
+
+        // with no close address configured, the close icon still closes the popup
+        AdUtils.showAdPlacement(0, "nonce-close", home, "{\"\":{}}");
+        Activity bare = Robolectric.buildActivity(RedPackPopActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        bare.findViewById(com.velnelin.sdk.R.id.packRewardCloseIv).performClick();
+        assertTrue(bare.isFinishing());
     }
 
     /** The big gift shows the chips held of each product; drawing one adds a chip the backend keeps. */

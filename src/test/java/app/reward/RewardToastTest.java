@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.calendar.events.ToastUtil;
 import vch.qqf.common_library.R;
 
 /** The reward toast shows its plain and highlighted parts, centred, for long. */
@@ -32,5 +33,18 @@ public class RewardToastTest {
         assertEquals("+100金币", ((TextView) view.findViewById(R.id.tv_highlight)).getText().toString());
         assertEquals(Gravity.CENTER, toast.getGravity());
         assertEquals(Toast.LENGTH_LONG, toast.getDuration());
+    }
+
+    /** The shared toast takes each call's place: a bottom toast, then a centred one. */
+    @Test
+    public void sharedToastTakesEachCallsPlace() {
+        Context context = RuntimeEnvironment.getApplication();
+        ToastUtil.toast = null;
+        ToastUtil.showBottomToast(context, "已复制");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+        ToastUtil.showShortToast(context, "签到成功");
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(Gravity.CENTER, toast.getGravity());
+        assertEquals(0, toast.getYOffset());
     }
 }

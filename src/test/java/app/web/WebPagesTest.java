@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,10 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.sdk.host.web.ActionButtonWebActivity;
@@ -29,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import app.ads.core.feature.activity.AnnouncementActivity;
 import app.ads.core.feature.activity.WebPageActivity;
@@ -79,6 +84,12 @@ public class WebPagesTest {
         bridge.openInnerWeb(base + "web/next", "下一页");
         assertEquals(BaseWebActivity.class.getName(), next().getComponent().getClassName());
 
+        // a link to another host does not load beside the page's bridges; a link on the page's own host does
+        web.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "http://other.example/");
+        assertEquals(url, web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), base + "web/faq");
+        assertEquals(base + "web/faq", web.getLastLoadedUrl());
+
         page.onBackPressed();
         assertTrue(page.isFinishing());
     }
@@ -113,6 +124,12 @@ public class WebPagesTest {
             fail("broken JSON");
         } catch (JSONException expected) {
         }
+
+        // with Back intercepted by the page's config, other keys stay the system's
+        page.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     /** A web module of another type opens the X5 page at its address; Back closes it. */
@@ -126,6 +143,8 @@ public class WebPagesTest {
 
         WebPageActivity x5 = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         assertEquals(base + "web/activity", web(x5.getWebViewInstance()).getLastLoadedUrl());
+        x5.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(x5.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         x5.onBackPressed();
         assertTrue(x5.isFinishing());
     }
@@ -164,6 +183,14 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tab.isHidden());
         assertEquals(url, web.getLastLoadedUrl());
+
+        // a closed tab lets go of its download and share receivers
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(home));
+        assertFalse(registered.containsKey(tab.downloadReceiver));
+        assertFalse(registered.containsKey(tab.wxShareReceiver));
     }
 
     /** The announcement page shows the server's page, comes back over any other page and closes on its close button. */
@@ -180,6 +207,8 @@ public class WebPagesTest {
         Intent again = next();
         assertNotNull(again);
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        // the open announcement comes to the front instead of a copy being added
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
         assertEquals(url, again.getStringExtra(""));
 
         notice.findViewById(melvenix.jll1.aqvwxny7.R.id.iv_close).performClick();

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
@@ -27,6 +29,9 @@ import ads.sdk.core.main.InitCallback;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdFactory;
 import app.ads.AdSdkInitializer;
+import app.ads.ServerTimeSync;
+import app.reward.CheckInTest;
+import app.util.ApiPaths;
 import sdk.ads.core.data.model.AdRequest;
 
 /** The ad SDK bootstrap as SdkManager starts it: device report to the backend, ad config back, SDK init. */
@@ -73,5 +78,58 @@ public class AdBootstrapTest {
         assertFalse(AdFactory.isSdkReady());
         assertNull(AdFactory.requestRewardAdDefault(new AdRequest.Builder().adCode("900101").build(),
                 Robolectric.buildActivity(android.app.Activity.class).setup().get()));
+    }
+
+    /** Waiters for the SDK start and for the server clock are all answered: one added from a callback gets the next result, all run after a failed clock request. */
+    @Test
+    public void everyWaiterIsAnswered() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        List<String> answers = new CopyOnWriteArrayList<>();
+        InitCallback again = new InitCallback() {
+            @Override
+            public void onSuccess() {
+                answers.add("again");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        };
+        manager.addListener(new InitCallback() {
+            @Override
+            public void onSuccess() {
+                answers.add("first");
+                manager.addListener(again);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
+        manager.postResult(true, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.postResult(true, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("first", "again"), answers);
+
+        answers.clear();
+        ServerTimeSync.setSynced(false);
+        ServerTimeSync.setPendingCallback(null);
+        ServerTimeSync.whenReady(() -> answers.add("a"));
+        ServerTimeSync.whenReady(() -> answers.add("b"));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String before = System.getProperty(ApiPaths.BASE_URL_PROPERTY);
+        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        try {
+            ServerTimeSync.fetchConfig(RuntimeEnvironment.getApplication());
+            CheckInTest.await(() -> answers.size() == 2);
+        } finally {
+            System.setProperty(ApiPaths.BASE_URL_PROPERTY, before);
+        }
+        ServerTimeSync.whenReady(() -> answers.add("after"));
+        assertEquals(List.of("a", "b", "after"), answers);
     }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +43,10 @@ import ad.mediation.sdk.core.AdManager;
 import ad.mediation.sdk.core.RewardAd;
 import ad.mediation.sdk.core.RewardLoader;
 import ad.mediation.sdk.core.host.ActivityHost;
+import adsession.tracking.core.api.AdSessionHub;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdSdkInitializer;
+import app.util.AdSelector;
 import app.util.OverlayLifecycleCallbacks;
 import renbezo.app.bridge.compat.AdBridge;
 import sdk.ads.core.data.model.AdRequest;
@@ -327,6 +330,30 @@ public class AdMediationTest {
         idle(100);
         assertEquals(List.of("show " + SPLASH + " 201"), first);
         assertEquals(List.of("show " + SPLASH + " 201"), second);
+    }
+
+    /** The loading view of an ad session shows again for the next load after it was hidden. */
+    @Test
+    public void loadingViewShowsAgainForTheNextLoad() {
+        AdSessionHub.AdSession session = AdSessionHub.getInstance().createSession(activity);
+        session.start();
+        session.stop();
+        session.start();
+        assertEquals(View.VISIBLE, session.view.getVisibility());
+    }
+
+    /** Channels are picked in the ratio of their configured weights. */
+    @Test
+    public void weightedPickFollowsTheConfiguredRatio() {
+        Map<String, String> weights = Map.of("a", "1", "b", "3");
+        int b = 0;
+        for (int i = 0; i < 4000; i++) {
+            if ("b".equals(AdSelector.pickWeightedKey(weights))) {
+                b++;
+            }
+        }
+        // 3000 expected at 1:3; the weight-plus-one count gives about 2667
+        assertTrue(String.valueOf(b), b > 2850 && b < 3150);
     }
 
     /** The bidding loader with one code shows that reward ad and reports what was shown on close. */

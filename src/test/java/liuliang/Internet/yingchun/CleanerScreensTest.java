@@ -175,6 +175,12 @@ public class CleanerScreensTest {
     public void e5_batterySaver() throws Exception {
         open(BatteryActivity.class, new Intent(app, BatteryActivity.class), 20000);
         assertEquals("优化完成", text(open(BatterySuccessActivity.class, next(BatterySuccessActivity.class), 500), R.id.tv_status));
+
+        // leaving while the scan still sweeps does not go on to the cleaning phase
+        ActivityController<BatteryActivity> left = Robolectric.buildActivity(BatteryActivity.class, new Intent(app, BatteryActivity.class)).setup();
+        advance(300);
+        left.pause().stop().destroy();
+        assertEquals("正在分析APP耗电数据", text(left.get(), R.id.tv_status));
     }
 
     @Test

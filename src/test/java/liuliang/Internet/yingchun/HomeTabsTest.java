@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import app.fragment.module.CameraZoomModule;
 import app.tab.module.ModuleManager;
 import app.tab.module.TabConfig;
@@ -80,5 +82,18 @@ public class HomeTabsTest {
         assertSame(config.getChannelNavigationList().get(1), manager.selectNavigationList(config));
         config.getChannelNavigationList().remove(1);
         assertSame(config.getVerifyBottomNavigationList(), manager.selectNavigationList(config));
+
+        // preloaded pages before the default tab start hidden; the default tab's page shows
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(app.sdk.main.R.id.fragment_container);
+        host.setContentView(container);
+        ModuleManager preload = new ModuleManager();
+        preload.navigationList = new Gson().fromJson("{defaultIndex:1,list:[{name:'NATIVE_SETTING',supportPreloading:1},"
+                + "{name:'NATIVE_CAMERA_ZOOM',supportPreloading:1}]}", AppConfig.BottomNavigationList.class);
+        preload.initModules(host);
+        assertEquals(1, preload.getSelectedIndex());
+        assertTrue(((QfqFragmentModule) preload.modules.get(0)).fragment.isHidden());
+        assertTrue(((QfqFragmentModule) preload.modules.get(1)).fragment.isVisible());
     }
 }

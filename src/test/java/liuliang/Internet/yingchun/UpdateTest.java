@@ -19,6 +19,7 @@ import android.view.View;
 import app.ads.bridge.ModelLoader;
 import app.ads.bridge.ServiceRegistry;
 import app.client.feature.core.upgrade.model.UpdateInfo;
+import app.client.feature.core.upgrade.model.UpdateResponse;
 import app.client.reward.tab.floatview.FloatWindowView;
 import app.ui.overlay.FloatingViewManager;
 import app.update.check.UpdateCheckerHolder;
@@ -29,6 +30,7 @@ import com.sdk.core.service.DownloadService;
 import com.sdk.host.web.BaseWebActivity;
 import java.io.File;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -141,6 +143,9 @@ public class UpdateTest {
             offer(0, 1);
             UpdateCheckerHolder.getChecker().checkUpdate(settings, false);
             assertNull(ShadowDialog.getLatestDialog());
+
+            // an error reply, without the extension object, reads as no update
+            assertNull(((UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{\"msg\":\"busy\"}"))).getModel());
         } finally {
             ServiceRegistry.modelLoader = remote;
         }
