@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.util.ApiPaths;
 import app.netflow.history.NetSpeedHistory;
 import liuliang.Internet.yingchun.R;
 import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
@@ -184,21 +182,7 @@ public class SpeedTestTest {
 
     @Test
     public void withNoServerTheTimeOutReportsZero() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String before = System.getProperty(ApiPaths.BASE_URL_PROPERTY);
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
-        try {
-            tester = new NetworkTester.Builder().setListener(listener).build2();
-        } finally {
-            if (before == null) {
-                System.clearProperty(ApiPaths.BASE_URL_PROPERTY);
-            } else {
-                System.setProperty(ApiPaths.BASE_URL_PROPERTY, before);
-            }
-        }
+        TestBackend.withNoServer(() -> tester = new NetworkTester.Builder().setListener(listener).build2());
         tester.start();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,7 +30,6 @@ import app.ads.AdFactory;
 import app.ads.AdSdkInitializer;
 import app.ads.ServerTimeSync;
 import app.reward.CheckInTest;
-import app.util.ApiPaths;
 import sdk.ads.core.data.model.AdRequest;
 
 /** The ad SDK bootstrap as SdkManager starts it: device report to the backend, ad config back, SDK init. */
@@ -117,18 +115,10 @@ public class AdBootstrapTest {
         ServerTimeSync.setPendingCallback(null);
         ServerTimeSync.whenReady(() -> answers.add("a"));
         ServerTimeSync.whenReady(() -> answers.add("b"));
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String before = System.getProperty(ApiPaths.BASE_URL_PROPERTY);
-        System.setProperty(ApiPaths.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
-        try {
+        TestBackend.withNoServer(() -> {
             ServerTimeSync.fetchConfig(RuntimeEnvironment.getApplication());
             CheckInTest.await(() -> answers.size() == 2);
-        } finally {
-            System.setProperty(ApiPaths.BASE_URL_PROPERTY, before);
-        }
+        });
         ServerTimeSync.whenReady(() -> answers.add("after"));
         assertEquals(List.of("a", "b", "after"), answers);
     }
