@@ -138,6 +138,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 		alive = false;
 		logMetric(0.42565256F, "", -574353292, -743823784);
 		hideProgress();
+		SdkManager.getInstance().pendingCallbacks.remove(loginListener);
 		super.onDestroy();
 	}
 
