@@ -100,7 +100,10 @@ public class SplashAdController implements AdEventData {
                         return "";
                     }
                 }, delayTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailed(e.getMessage());
+                }
                 return;
             }
             logTiming(0.44129357231039434, true);
@@ -125,7 +128,10 @@ public class SplashAdController implements AdEventData {
                         dispatchShow(SplashAdController.this, activity, da.adConfig.adType, da.adConfig.adCode, null);
                     }
                 }, delayTime * 1000);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailed(e.getMessage());
+                }
                 return;
             }
             logTiming(0.005257073648400223, false);
