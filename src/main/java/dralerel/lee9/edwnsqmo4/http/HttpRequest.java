@@ -410,7 +410,7 @@ public class HttpRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int errno = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (errno != 0) {
-                        String errorMsg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else if (response.has(getKeyName4Status())) {
