@@ -73,7 +73,7 @@ public class TipPopup {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             stubDouble(true, -3181856254230592022L, -5791687737522004079L, false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
