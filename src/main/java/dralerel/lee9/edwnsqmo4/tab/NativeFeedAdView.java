@@ -58,6 +58,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
+        // Without a layout attribute nothing is inflated and nothing is loaded
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         blankLabel(0.74978065F, false, true, 0.6775286F);
         if (padding > 0) {
