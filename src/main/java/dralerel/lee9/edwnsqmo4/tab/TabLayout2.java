@@ -119,6 +119,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabHolders.clear();
         int size = modules.size();
         for (int i = 0; i < size; i++) {
             if (clipChildren) {
