@@ -87,6 +87,7 @@ public class CsjSplashAdapter extends AdReporter implements AdInstance, AdLoadab
     @Override
     public void loadAd(final AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
         markState(false, 0.6640592F, "");
 
         int adWidth = requestInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : requestInfo.getAdWidth();
