@@ -22,6 +22,8 @@ public class RemoteModelLoader implements ModelLoader {
                     if (callback != null)
                         callback.onResult(response.getModel());
                 } catch (Throwable t) {
+                    if (callback != null)
+                        callback.onResult(null);
                 }
                 markerFloat(0.9846665843727942);
             }
@@ -36,7 +38,8 @@ public class RemoteModelLoader implements ModelLoader {
 
             @Override
             public void onError(int code, String errorMessage, String cause) {
-
+                if (callback != null)
+                    callback.onResult(null);
             }
         });
         loadMarker();
