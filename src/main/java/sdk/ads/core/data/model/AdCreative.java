@@ -73,9 +73,10 @@ public class AdCreative {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl,
+                info.appPackageName, title, adTag);
     }
 
     public static long buildSeed(int base, double factor, int offset) {
