@@ -203,10 +203,10 @@ public class CompareFragment extends BaseFragment {
         NetflowChartBean avgUsage = (NetflowChartBean) comparisonArray.get(3);
 
         // Percentage change of today against the seven-day average: today 150 and average 100 give
-        // +50%. With a zero average the division is skipped, so the text never shows infinity or
-        // NaN.
+        // +50%. With a zero average any use today counts as +100% and none as 0%, so the text never
+        // shows infinity or NaN.
         float mobileRate = (todayUsage.mobile - avgUsage.mobile) * 100.0F;
-        mobileRate = avgUsage.mobile != 0L ? mobileRate / avgUsage.mobile : mobileRate;
+        mobileRate = avgUsage.mobile != 0L ? mobileRate / avgUsage.mobile : Math.min(mobileRate, 100.0F);
         // Zero or more counts as a rise and gets a "+" prefix and the view's selected state.
         boolean mobileFlag = mobileRate >= 0;
         mobileRateText.setText(QfqStringUtil.format("%s%.0f%%", mobileFlag ? "+" : "", mobileRate));
@@ -217,7 +217,7 @@ public class CompareFragment extends BaseFragment {
         showUsageRow(avgUsage.mobile, mobileScale, mobileAvgText, mobileAvgProgress);
 
         float wifiRate = (todayUsage.wifi - avgUsage.wifi) * 100.0F;
-        wifiRate = avgUsage.wifi != 0L ? wifiRate / avgUsage.wifi : wifiRate;
+        wifiRate = avgUsage.wifi != 0L ? wifiRate / avgUsage.wifi : Math.min(wifiRate, 100.0F);
         boolean wifiFlag = wifiRate >= 0;
         wifiRateText.setText(QfqStringUtil.format("%s%.0f%%", wifiFlag ? "+" : "", wifiRate));
         wifiRateText.setSelected(wifiFlag);
