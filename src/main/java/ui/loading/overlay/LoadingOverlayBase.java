@@ -35,8 +35,8 @@ public abstract class LoadingOverlayBase {
         padFloat(false, true, 0.7214459481332881);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // The loading view is inflated once and reused
-        if (loadingView == null) {
+        // The loading view is inflated once per activity and reused while it stays in that activity
+        if (loadingView == null || loadingView.getContext() != activityRef.get()) {
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         padInt(0.5759265559272847);
