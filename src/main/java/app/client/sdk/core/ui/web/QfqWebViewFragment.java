@@ -194,6 +194,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, JsBridgeHo
 
                 @Override
                 public void onError(String msg) {
+                    loadPageUrl();
                 }
             });
         } else {
