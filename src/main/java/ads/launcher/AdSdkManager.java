@@ -197,7 +197,7 @@ public class AdSdkManager {
                 ? appConfig.getPackageName() : null;
     }
 
-    public String getAdSlotId() {
+    public String getUserId() {
         return (null != adInfo && !AppUtils.isNullOrEmpty(adInfo.getModel().getId())) ?
                 adInfo.getModel().getId() : null;
     }

@@ -7,7 +7,7 @@ public class AppUtils2 {
      * The signed-in user's id, drawn as digits over reward videos; "" before sign-in.
      */
     public static String getDigitCode() {
-        String id = AdSdkManager.getInstance().getAdSlotId();
+        String id = AdSdkManager.getInstance().getUserId();
         return id == null ? "" : id;
     }
 

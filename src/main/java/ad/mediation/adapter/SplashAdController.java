@@ -250,7 +250,7 @@ public class SplashAdController implements AdEventData {
 
         AdRequest rewardRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdSlotId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(unityContext)
                 .taskId(unityTag).build();
         logStep(1666173518, -701551368, 3680137187842762361L);
@@ -324,7 +324,7 @@ public class SplashAdController implements AdEventData {
         AdRequest fullscreenRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdSlotId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(unityContext)
                 .taskId(unityTag)
                 .build();
