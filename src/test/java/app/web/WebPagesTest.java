@@ -191,6 +191,22 @@ public class WebPagesTest {
         Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(home));
         assertFalse(registered.containsKey(tab.downloadReceiver));
         assertFalse(registered.containsKey(tab.wxShareReceiver));
+
+        // a user still unknown and a server that does not answer: the page loads all the same
+        ads.launcher.AdSdkManager manager = ads.launcher.AdSdkManager.getInstance();
+        sdk.ads.core.data.model.UserInfoBean user = manager.getAdInfo();
+        manager.setAdInfo(null);
+        try {
+            TestBackend.withNoServer(() -> {
+                WebTabModule offline = new WebTabModule();
+                offline.init(app(), config);
+                offline.fragment = offline.createFragment();
+                offline.onModuleSelected(home, true, true);
+                app.reward.CheckInTest.await(() -> ((CommonWebFragment) offline.fragment).pageLoaded);
+            });
+        } finally {
+            manager.setAdInfo(user);
+        }
     }
 
     /** The announcement page shows the server's page, comes back over any other page and closes on its close button. */

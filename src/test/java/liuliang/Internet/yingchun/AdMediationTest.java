@@ -221,6 +221,15 @@ public class AdMediationTest {
         assertEquals(List.of("failed"), events);
         assertTrue(unknown.requested);
 
+        // one adapter whose load fails twice answers both loads
+        CsjSplashAdapter failing = new CsjSplashAdapter(new AdRequest.Builder().adCode("abc").build(), new AdSlot2("abc", "", 1), activity);
+        List<String> errors = new ArrayList<>();
+        failing.load(visibleContainer(activity), new SplashEvents(errors));
+        idle(100);
+        failing.load(visibleContainer(activity), new SplashEvents(errors));
+        idle(100);
+        assertEquals(List.of("error", "error"), errors);
+
         events.clear();
         factory.huawei = true;
         app.ads.AdLoader silent = new app.ads.AdLoader();

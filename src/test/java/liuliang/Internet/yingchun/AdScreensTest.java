@@ -28,11 +28,13 @@ import ad.mediation.adapter.AdLoader;
 import ad.mediation.adapter.AnythinkInterstitialAdapter;
 import ad.mediation.adapter.BannerAd;
 import ad.mediation.sdk.core.AdCallbacks;
+import ad.mediation.sdk.core.AdEventData;
 import ad.mediation.sdk.core.AdFeedResult;
 import ad.mediation.sdk.core.AdLoader2;
 import ad.mediation.sdk.core.AdManager;
 import ads.sdk.core.main.InitConfig;
 import app.ads.AdSdkInitializer;
+import app.ads.bridge.AdUtils;
 import app.ads.core.feature.activity.FullScreenAdActivity;
 import app.ads.core.feature.activity.PopAdActivity;
 import app.ads.mediation.core.adapter.FeedAdapter;
@@ -143,6 +145,21 @@ public class AdScreensTest {
         assertFalse(dialog.isFinishing());
         AdMediationTest.idle(3100);
         assertTrue(dialog.isFinishing());
+
+        // event data that does not parse fails at once instead of leaving its caller waiting
+        List<String> events = new ArrayList<>();
+        AdUtils.newSdkAdapter().loadAd(activity, 2, "{", new AdEventData.AdEventDataListener() {
+            @Override
+            public void onFailed(String msg) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+        assertEquals(List.of("failed"), events);
     }
 
     /**

@@ -15,6 +15,7 @@ import app.tab.module.TabConfig;
 import androidx.startup.InitializationProvider;
 import com.google.gson.Gson;
 import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
+import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,6 +67,18 @@ public class HomeTabsTest {
         tabsConfig.restoreAsync(home, Collections.singletonList(next));
         Thread.sleep(300);
         assertEquals("新", tabsConfig.findItem(null, "NATIVE_CAMERA_ZOOM").value);
+
+        // a bubble over the first tab, at the screen's left edge, shows
+        TabConfig tip = new TabConfig();
+        tip.title = "新";
+        tabs.updateBubble(0, tip, true);
+        assertTrue(tabs.bubbles.get(0).isShowing());
+
+        // a shorter tab list replaces the tabs, and the focus pass walks only its own
+        tabs.setData(new ArrayList<>(tabs.modules.subList(0, 2)));
+        tabs.bubbles = null;
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package liuliang.Internet.yingchun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,16 @@ import android.view.View;
 
 import java.time.Duration;
 
+import com.sdk.host.splash.DefaultSplashActivity;
 import dralerel.lee9.edwnsqmo4.tab.TabLayout2;
 import mobile.client.app.sdk.SdkManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The Application boots from the manifest; the launcher splash logs in and reaches the home screen with its tabs. */
@@ -45,6 +49,17 @@ public class StartTest {
             Thread.sleep(100);
         }
         home.finish();
+
+        // a splash closed while its login has no answer lets go of its login callback; the next start logs in again
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.lastResult = null;
+        TestBackend.withNoServer(() -> {
+            ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, StartFlow.launcherIntent()).setup();
+            assertTrue(sdk.pendingCallbacks.contains(splash.get().loginListener));
+            splash.destroy();
+            assertFalse(sdk.pendingCallbacks.contains(splash.get().loginListener));
+        });
         assertTrue(StartFlow.toHome(30000) instanceof CommonBaseMainActivity);
+        assertTrue(sdk.isLoggedIn());
     }
 }

@@ -75,6 +75,13 @@ public class UpdateTest {
         settings.findViewById(vch.qqf.common_library.R.id.tv_setting_check_update).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("1.0.0", ShadowToast.getTextOfLatestToast());
+        // a check that gets no reply ends the same way
+        ShadowToast.reset();
+        TestBackend.withNoServer(() -> {
+            settings.findViewById(vch.qqf.common_library.R.id.tv_setting_check_update).performClick();
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+        });
+        assertEquals("1.0.0", ShadowToast.getTextOfLatestToast());
 
         String apk = backend.getBaseUrl() + "download/?size=4096";
         backend.state().setUpdate("2.0.0", "修复已知问题", apk, false);

@@ -120,6 +120,8 @@ public class NetflowToolsTest {
         assertEquals("+1300%", text(root, R.id.tv_mobile_rate));
         // Wi-Fi under 0.5 MB: an empty bar, not a full one
         assertEquals("0.20MB", text(root, R.id.tv_wifi_today_usage));
+        // no Wi-Fi in the seven days before: any use today is a rise of 100%
+        assertEquals("+100%", text(root, R.id.tv_wifi_rate));
         assertEquals(0, ((ProgressBar) root.findViewById(R.id.pb_wifi_today_usage)).getProgress());
     }
 
