@@ -53,6 +53,8 @@ public class WifiWebTest {
     @Test
     public void wifiPageGetsTheNetworkListAndOpensTheSpeedTest() throws Exception {
         String base = TestBackend.start();
+        // the home takes its tabs from the ad config this process fetches at its start
+        await(() -> String.valueOf(ads.launcher.AdSdkManager.getInstance().configJson).contains("WIFI_WEB"));
         CommonBaseMainActivity home = (CommonBaseMainActivity) StartFlow.toHome(30000);
         WifiWebFragment wifi = (WifiWebFragment) ((QfqFragmentModule) home.moduleTabLayout.getModule(
                 home.moduleTabLayout.indexOfModule("WIFI_WEB"))).fragment;
