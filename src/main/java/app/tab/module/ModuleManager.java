@@ -274,14 +274,14 @@ public class ModuleManager {
                     configuration = module.getConfig();
 
                     // find the selectedConfig
-                    if (selectedConfigHash != 0 && System.identityHashCode(configuration) == selectedConfigHash) {
+                    boolean selected = selectedConfigHash != 0 && System.identityHashCode(configuration) == selectedConfigHash;
+                    if (selected) {
                         this.selectedIndex = i;
                     }
 
                     if (configuration.isSupportPreloading()) {
                         // 默认页可能排在后面：按配置判断是否为选中页，而不是按尚未确定的 selectedIndex
-                        module.attachFragment(context, selectedConfigHash != 0
-                                ? System.identityHashCode(configuration) != selectedConfigHash : i != 0);
+                        module.attachFragment(context, selectedConfigHash != 0 ? !selected : i != 0);
                     }
                 }
             }
